@@ -1,0 +1,34 @@
+package app.goodsdetail.listeners;
+
+import android.view.Gravity;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+
+/**
+ * 规格弹窗布局监听器 - 用于处理弹窗布局变化时的位置调整
+ */
+public class SpecPopGravityListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final GoodsDetailActivity activity;
+    public final LinearLayout layout;
+
+    public SpecPopGravityListener(GoodsDetailActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        // Runs on every layout pass. The layout must sit in a FrameLayout, or the cast fails.
+        // Shorter content is pinned to the bottom.
+        if (layout.getHeight() > activity.mSpecPopWindow.getHeight()) {
+            // 内容高于弹窗时不指定gravity
+            ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity = -1;
+        } else {
+            ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity = Gravity.BOTTOM;
+        }
+    }
+}

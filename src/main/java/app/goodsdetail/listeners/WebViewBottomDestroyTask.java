@@ -1,0 +1,27 @@
+package app.goodsdetail.listeners;
+
+import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+import com.orhanobut.logger.Logger;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that destroys the bottom detail WebView of GoodsDetailActivity.
+ */
+public class WebViewBottomDestroyTask extends TimerTask {
+    public final GoodsDetailActivity activity;
+    
+    public WebViewBottomDestroyTask(GoodsDetailActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        try {
+            // run() executes on the timer thread, so destroy is posted to the WebView's thread.
+            // The catch only covers errors raised while posting, not ones raised by destroy.
+            activity.detailWvBottom.post(() -> activity.detailWvBottom.destroy());
+        } catch (Exception e) {
+            Logger.e(e.toString());
+        }
+    }
+}
