@@ -1,0 +1,26 @@
+package com.app.shanjiang.goods.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.app.shanjiang.R;
+import com.app.shanjiang.databinding.ActivityGoodsShopBindingImpl;
+
+import app.goodsdetail.listeners.GoodsSpecCheckedListener;
+
+/**
+ * Shop page, opened with the shop JSON in the extra "data". Its two tabs switch between the goods
+ * panel and the spec panel; the goods tab is selected first.
+ */
+public class GoodsShopActivity extends AppCompatActivity {
+    public ActivityGoodsShopBindingImpl binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_goods_shop);
+        binding.radioGroup.setOnCheckedChangeListener(new GoodsSpecCheckedListener(this));
+        binding.radioGroup.check(R.id.rg_goods);
+    }
+}
