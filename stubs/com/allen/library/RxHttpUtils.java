@@ -3,6 +3,7 @@
 // app's Application sets with setBaseUrl (it must end in "/").
 package com.allen.library;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -10,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class RxHttpUtils {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static OkHttpClient client = new OkHttpClient();
     private static String baseUrl;
     private static Retrofit retrofit;
 
@@ -23,11 +24,17 @@ public final class RxHttpUtils {
         retrofit = null;
     }
 
+    /** Adds an interceptor (e.g. the app's header) to every later call. */
+    public static synchronized void addInterceptor(Interceptor interceptor) {
+        client = client.newBuilder().addInterceptor(interceptor).build();
+        retrofit = null;
+    }
+
     public static synchronized <T> T createApi(Class<T> api) {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .client(CLIENT)
+                    .client(client)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
