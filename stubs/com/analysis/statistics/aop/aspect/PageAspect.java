@@ -5,6 +5,8 @@ package com.analysis.statistics.aop.aspect;
 
 import android.util.Log;
 
+import com.analysis.statistics.dao.CbdAnalysis;
+
 import org.aspectj.lang.JoinPoint;
 
 import java.util.ArrayList;
@@ -40,6 +42,19 @@ public class PageAspect {
 
     private void record(String advice, JoinPoint point) {
         String event = advice + ": " + point + " " + Arrays.toString(point.getArgs());
+        events.add(event);
+        Log.d("PageAspect", event);
+    }
+
+    /** A page shown (the app calls it by hand; no aspect is woven): records its page code. */
+    public void onPageShow(String pageCode) {
+        events.add("onPageShow: " + pageCode);
+        Log.d("PageAspect", "onPageShow: " + pageCode);
+    }
+
+    /** A @ClickTrace click: records its function name and type. */
+    public void onClickTrace(CbdAnalysis cbdAnalysis) {
+        String event = "onClickTrace: " + cbdAnalysis.getFunName() + " " + cbdAnalysis.getFunType();
         events.add(event);
         Log.d("PageAspect", event);
     }

@@ -5,8 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.allen.library.RxHttpUtils;
+import com.allen.library.interceptor.Transformer;
 import com.allen.library.utils.SPUtils;
 import com.app.shanjiang.R;
+import com.app.shanjiang.http.CommonObserver;
+import com.app.shanjiang.http.api.ApiService;
+import com.app.shanjiang.model.CenterConfBean;
+import com.app.shanjiang.model.StartResponce;
+import com.app.shanjiang.tool.SpUtil;
 import com.app.shanjiang.user.common.UserInfoCache;
 
 /**
@@ -37,5 +43,64 @@ public class MainApp extends Application {
 
     public int getScreenWidth() {
         return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    // The "Me" tab: start data, link config, retail shop id, unpaid-orders flag.
+    public boolean hasNoPay;
+    private StartResponce startData;
+    private MeFragment.StartDataObservable startDataObservable;
+    private CenterConfBean confLinks;
+    private OnOrderListSizeChangeListener onOrderListSizeChangeListener;
+
+    public interface OnOrderListSizeChangeListener {
+        void onOrderListSizeChange();
+    }
+
+    public StartResponce getStartData() {
+        return startData;
+    }
+
+    public void setStartDataObservable(MeFragment.StartDataObservable observable) {
+        startDataObservable = observable;
+    }
+
+    /** Loads the start data from the server, keeps it and hands it to the registered observable. */
+    public void loadStartData() {
+        RxHttpUtils.createApi(ApiService.class).getStartData()
+                .compose(Transformer.<StartResponce>switchSchedulers())
+                .subscribe(new CommonObserver<StartResponce>(this) {
+                    @Override
+                    public void onSuccess(StartResponce responce) {
+                        startData = responce;
+                        if (startDataObservable != null) {
+                            startDataObservable.updateStartData(responce);
+                        }
+                    }
+                });
+    }
+
+    /** The link config last loaded (PersonalLinkUtils), or null. */
+    public CenterConfBean getConfLinks() {
+        return confLinks;
+    }
+
+    public void setConfLinks(CenterConfBean confLinks) {
+        this.confLinks = confLinks;
+    }
+
+    /** The retail shop id that MeFragment saved from the retailnormal link. */
+    public String getShop_id() {
+        return SpUtil.getParam(this, "mkf_shop_id", "com.app.shanjiang.main.user");
+    }
+
+    public void setOnOrderListSizeChangeListener(OnOrderListSizeChangeListener listener) {
+        onOrderListSizeChangeListener = listener;
+    }
+
+    /** Tells the host activity that hasNoPay changed. */
+    public void triggerOnOrderListSizeChangeListener() {
+        if (onOrderListSizeChangeListener != null) {
+            onOrderListSizeChangeListener.onOrderListSizeChange();
+        }
     }
 }

@@ -293,6 +293,8 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
         view.findViewById(R.id.user_like_brand_rl).setOnClickListener(this);//收藏的品牌
         view.findViewById(R.id.user_history_rl).setOnClickListener(this); //浏览足迹
         view.findViewById(R.id.my_msg_rl).setOnClickListener(this);//消息
+        view.findViewById(R.id.balance_layout).setOnClickListener(this);
+        ((PullToRefreshView) view.findViewById(R.id.pull_refresh_view)).setOnHeaderRefreshListener(this);
     }
 
     @Override

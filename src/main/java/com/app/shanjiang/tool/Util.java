@@ -20,4 +20,12 @@ public class Util {
     public static int dip2px(Context context, float dp) {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    /** A phone number as 138****8000; other names as they are. */
+    public static String getFormatUserName(String userName) {
+        if (userName != null && userName.matches("\\d{11}")) {
+            return userName.substring(0, 3) + "****" + userName.substring(7);
+        }
+        return userName;
+    }
 }
