@@ -1,0 +1,234 @@
+package com.app.shanjiang.main;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.shanjiang.R;
+import com.app.shanjiang.ShopServerTest;
+import com.app.shanjiang.goods.viewmodel.FavorViewModel;
+import com.app.shanjiang.model.PersonalLinkBean;
+import com.app.shanjiang.order.OrderQueryType;
+import com.app.shanjiang.order.activity.OrderListActivity;
+import com.app.shanjiang.user.activity.MessageCenterActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The "Me" tab on the launcher activity against the shop server's stand-in (jobs A0, M1-M4). */
+public class MeFragmentTest extends ShopServerTest {
+    ActivityController<HomeActivity> controller;
+    HomeActivity activity;
+    MeFragment fragment;
+
+    MeFragment launch() {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
+        idle();
+        fragment = (MeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.home_content);
+        return fragment;
+    }
+
+    View v(int id) {
+        return fragment.view.findViewById(id);
+    }
+
+    String text(int id) {
+        return ((TextView) v(id)).getText().toString();
+    }
+
+    /** Clicks the view and returns the activity it started. */
+    Intent click(View view, Class<? extends Activity> expected) {
+        view.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    ViewGroup cell(String tag) {
+        ViewGroup grid = (ViewGroup) v(R.id.fill_view);
+        for (int row = 0; row < grid.getChildCount(); row++) {
+            ViewGroup rowView = (ViewGroup) grid.getChildAt(row);
+            for (int col = 0; col < rowView.getChildCount(); col++) {
+                PersonalLinkBean bean = (PersonalLinkBean) rowView.getChildAt(col).getTag();
+                if (bean != null && bean.getTag().equals(tag)) return (ViewGroup) rowView.getChildAt(col);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void launcherShowsMeTabAndHandsOnStartData() {
+        Intent launcher = activity().getPackageManager().getLaunchIntentForPackage(activity().getPackageName());
+        assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
+        launch();
+        assertEquals("400-820-8820", fragment.startData.getCustomerPhone());
+        assertSame(fragment.startData, MainApp.getAppInstance().getStartData());
+        assertEquals(View.VISIBLE, v(R.id.logout_layout).getVisibility());
+    }
+
+    private static android.app.Application activity() {
+        return MainApp.getAppInstance();
+    }
+
+    @Test
+    public void pageFollowsLoginState() {
+        launch();
+        assertEquals(View.GONE, v(R.id.login_user_layout).getVisibility());
+        assertEquals(View.GONE, v(R.id.rl_member_center_layout).getVisibility());
+        assertEquals("--", text(R.id.user_like_goods));
+        assertEquals("--", text(R.id.user_history_goods));
+        assertEquals(View.GONE, v(R.id.tvWaitPay).getVisibility());
+        assertEquals(View.GONE, v(R.id.my_msg_rl).getVisibility());
+        assertEquals(R.mipmap.default_header_img, shadowOf(fragment.headIv.getDrawable()).getCreatedFromResId());
+
+        login("13800138000");
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, v(R.id.login_user_layout).getVisibility());
+        assertEquals(View.GONE, v(R.id.logout_layout).getVisibility());
+        assertEquals("138****8000", text(R.id.login_user_name));
+        assertEquals("12", text(R.id.user_like_goods));
+        assertEquals("3", text(R.id.user_like_brand));
+        assertEquals("99+", text(R.id.user_history_goods));
+        assertEquals("2", text(R.id.tvWaitPay));
+        assertEquals(View.VISIBLE, v(R.id.tv_wait_send).getVisibility());
+        assertEquals(View.GONE, v(R.id.tvRefGoods).getVisibility());
+        assertEquals("¥18.50", text(R.id.account_money));
+        assertEquals("会员码：SJ8888", text(R.id.me_memeber_icon));
+        assertEquals(1, fragment.logisticsLayout.getChildCount());
+        assertEquals("运输中", ((TextView) fragment.logisticsLayout.getChildAt(0).findViewById(R.id.tv_o_status)).getText().toString());
+        // unpaid orders: the app's flag and, through the listener, the host activity's
+        assertTrue(MainApp.getAppInstance().hasNoPay);
+        assertTrue(activity.hasNoPay);
+        // M6: unread messages
+        assertEquals(View.VISIBLE, fragment.noReadNumberTv.getVisibility());
+        assertEquals("5", fragment.noReadNumberTv.getText().toString());
+    }
+
+    @Test
+    public void linkGridOfTenHasTwoBlanks() {
+        launch();
+        ViewGroup grid = (ViewGroup) v(R.id.fill_view);
+        assertEquals(3, grid.getChildCount());
+        ViewGroup last = (ViewGroup) grid.getChildAt(2);
+        assertEquals(4, last.getChildCount());
+        assertNull(last.getChildAt(2).getTag());
+        assertNull(last.getChildAt(3).getTag());
+        assertEquals(View.VISIBLE, cell("wap").findViewById(R.id.id_pic_new).getVisibility());
+        // logged out: no dots, and the entries ask for login
+        assertEquals(View.GONE, cell("bargain").findViewById(R.id.point_view).getVisibility());
+        ShadowActivity.IntentForResult login = clickForResult(cell("address"));
+        assertEquals(MeFragment.CELL_USERADDRS, login.requestCode & 0xffff);
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void linkCellsOfTheUserOpenTheirScreens() {
+        login("13800138000");
+        launch();
+        assertEquals(3, grid().getChildCount());
+        assertEquals(View.VISIBLE, cell("bargain").findViewById(R.id.point_view).getVisibility());
+        assertEquals(View.GONE, cell("like").findViewById(R.id.point_view).getVisibility());
+        click(cell("address"), NewUserAddrsActivity.class);
+        assertEquals(FavorViewModel.FavorTypeEnume.FAVOR_GOODS, click(cell("like"), FavorActivity.class).getSerializableExtra("favor_type"));
+        assertEquals(FavorViewModel.FavorTypeEnume.FAVOR_BRAND, click(cell("brand"), FavorActivity.class).getSerializableExtra("favor_type"));
+        assertEquals(FavorViewModel.FavorTypeEnume.LOOK_HISTORY, click(cell("history"), FavorActivity.class).getSerializableExtra("favor_type"));
+        click(cell("feedback"), FeedbackActivity.class);
+        click(cell("bargain"), MyBargainActivity.class);
+        click(cell("bask"), com.app.shanjiang.order.activity.BaskSingleActivity.class);
+        click(cell("memberCenter"), com.app.shanjiang.user.activity.MemberCenterActivity.class);
+        click(cell("referees"), com.app.shanjiang.user.activity.ReferrerActivity.class);
+        click(cell("preferences"), UserPreferenceActivity.class);
+        assertEquals("S1001", click(cell("retailnormal"), com.app.shanjiang.retail.activity.RetailActivity.class).getStringExtra("shopId"));
+        assertEquals(server.baseUrl() + "page/wap", click(cell("wap"), WebviewActivity.class).getStringExtra("url"));
+        // back from the wap page: the flag is cleared and the grid's cells get the reloaded links
+        assertTrue(fragment.clickLinkWap);
+        Object before = cell("wap").getTag();
+        controller.pause().resume();
+        assertFalse(fragment.clickLinkWap);
+        assertNotSame(before, cell("wap").getTag());
+        assertNull(cell("retailcreate"));
+    }
+
+    ViewGroup grid() {
+        return (ViewGroup) v(R.id.fill_view);
+    }
+
+    ShadowActivity.IntentForResult clickForResult(View view) {
+        view.performClick();
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void entriesLoginFirstThenOpenTheScreenAskedFor() {
+        launch();
+        Object[][] entries = {
+                {R.id.id_pic_my_order, MeFragment.CELL_MYORDER, OrderQueryType.ALL_ORDER},
+                {R.id.ll_order_wait_payment, MeFragment.REL_NOPAY, OrderQueryType.WAITPAY},
+                {R.id.ll_order_wait_send, MeFragment.REL_WAITSEND, OrderQueryType.WAITSEND},
+                {R.id.ll_order_wait_receive, MeFragment.REL_WAITGOODS, OrderQueryType.WAITRECEIVE},
+                {R.id.ll_order_reg_order, MeFragment.REL_REGOODS, OrderQueryType.REJECT},
+                {R.id.account_layout, MeFragment.REL_WAIT_HELP, OrderQueryType.WAIT_HELP},
+                {R.id.my_msg_rl, MeFragment.MESSAGE, MessageCenterActivity.class},
+                {R.id.user_like_goods_rl, MeFragment.REL_LIKE, FavorViewModel.FavorTypeEnume.FAVOR_GOODS},
+                {R.id.user_like_brand_rl, MeFragment.REL_BRAND, FavorViewModel.FavorTypeEnume.FAVOR_BRAND},
+                {R.id.user_history_rl, MeFragment.REL_HISTORY, FavorViewModel.FavorTypeEnume.LOOK_HISTORY},
+        };
+        for (Object[] entry : entries) {
+            ShadowActivity.IntentForResult login = clickForResult(v((Integer) entry[0]));
+            assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+            assertEquals(entry[1], login.requestCode & 0xffff);
+            shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (entry[2] instanceof OrderQueryType) {
+                assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals(entry[2], next.getSerializableExtra("queryType"));
+            } else if (entry[2] instanceof Class) {
+                assertEquals(((Class<?>) entry[2]).getName(), next.getComponent().getClassName());
+            } else {
+                assertEquals(entry[2], next.getSerializableExtra("favor_type"));
+            }
+        }
+        // a cancelled login opens nothing
+        ShadowActivity.IntentForResult login = clickForResult(v(R.id.ll_order_wait_payment));
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_CANCELED, null);
+        assertSame(login.intent, shadowOf(activity).getNextStartedActivity());
+
+        // logged in, an entry opens its order list at once
+        login("13800138000");
+        controller.pause().resume();
+        assertEquals(OrderQueryType.WAITSEND, click(v(R.id.ll_order_wait_send), OrderListActivity.class).getSerializableExtra("queryType"));
+    }
+
+    @Test
+    public void otherEntries() {
+        launch();
+        click(v(R.id.user_login_iv), LoginActivity.class);
+        assertEquals("400-820-8820", ((com.app.shanjiang.model.StartResponce) click(v(R.id.me_system_setting_rl), SettingActivity.class)
+                .getSerializableExtra("startData")).getCustomerPhone());
+
+        login("13800138000");
+        launch();
+        click(v(R.id.my_msg_rl), MessageCenterActivity.class);
+        assertEquals(server.baseUrl() + "page/boost", click(v(R.id.rl_member_center_layout), PromotionDetailActivity.class)
+                .getStringExtra("PromotionDetailActivity_activeUrl"));
+        assertEquals(server.baseUrl() + "page/entry", click(v(R.id.iv_me_enter), PromotionDetailActivity.class)
+                .getStringExtra("PromotionDetailActivity_activeUrl"));
+        assertEquals(server.baseUrl() + "page/balance", click(v(R.id.balance_layout), WebviewActivity.class).getStringExtra("url"));
+        assertEquals("O20261201", click(fragment.logisticsLayout.getChildAt(0), OrderListActivity.class).getStringExtra("orderId"));
+        // logged in, the login button does nothing; without center data the banner only reloads it
+        shadowOf(activity).clearNextStartedActivities();
+        v(R.id.user_login_iv).performClick();
+        fragment.centerData = null;
+        v(R.id.rl_member_center_layout).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(fragment.centerData);
+    }
+}
