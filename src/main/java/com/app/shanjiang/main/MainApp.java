@@ -37,7 +37,7 @@ public class MainApp extends Application {
         // The server knows the signed-in user by this header.
         RxHttpUtils.addInterceptor(chain -> {
             String user = UserInfoCache.getInstance().getUserName(this);
-            return chain.proceed(user == null ? chain.request() : chain.request().newBuilder().header("user", user).build());
+            return chain.proceed(user == null ? chain.request().newBuilder().removeHeader("user").build() : chain.request().newBuilder().header("user", user).build());
         });
     }
 

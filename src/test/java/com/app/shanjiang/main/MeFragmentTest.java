@@ -10,72 +10,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.shanjiang.R;
-import com.app.shanjiang.ShopServerTest;
 import com.app.shanjiang.goods.viewmodel.FavorViewModel;
-import com.app.shanjiang.model.PersonalLinkBean;
 import com.app.shanjiang.order.OrderQueryType;
 import com.app.shanjiang.order.activity.OrderListActivity;
 import com.app.shanjiang.user.activity.MessageCenterActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The "Me" tab on the launcher activity against the shop server's stand-in (jobs A0, M1-M4). */
-public class MeFragmentTest extends ShopServerTest {
-    ActivityController<HomeActivity> controller;
-    HomeActivity activity;
-    MeFragment fragment;
-
-    MeFragment launch() {
-        controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        activity = controller.get();
-        idle();
-        fragment = (MeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.home_content);
-        return fragment;
-    }
-
-    View v(int id) {
-        return fragment.view.findViewById(id);
-    }
-
-    String text(int id) {
-        return ((TextView) v(id)).getText().toString();
-    }
-
-    /** Clicks the view and returns the activity it started. */
-    Intent click(View view, Class<? extends Activity> expected) {
-        view.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    ViewGroup cell(String tag) {
-        ViewGroup grid = (ViewGroup) v(R.id.fill_view);
-        for (int row = 0; row < grid.getChildCount(); row++) {
-            ViewGroup rowView = (ViewGroup) grid.getChildAt(row);
-            for (int col = 0; col < rowView.getChildCount(); col++) {
-                PersonalLinkBean bean = (PersonalLinkBean) rowView.getChildAt(col).getTag();
-                if (bean != null && bean.getTag().equals(tag)) return (ViewGroup) rowView.getChildAt(col);
-            }
-        }
-        return null;
-    }
-
+public class MeFragmentTest extends MeTabTest {
     @Test
     public void launcherShowsMeTabAndHandsOnStartData() {
-        Intent launcher = activity().getPackageManager().getLaunchIntentForPackage(activity().getPackageName());
+        MainApp app = MainApp.getAppInstance();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
         launch();
         assertEquals("400-820-8820", fragment.startData.getCustomerPhone());
         assertSame(fragment.startData, MainApp.getAppInstance().getStartData());
         assertEquals(View.VISIBLE, v(R.id.logout_layout).getVisibility());
-    }
-
-    private static android.app.Application activity() {
-        return MainApp.getAppInstance();
     }
 
     @Test
@@ -155,15 +108,6 @@ public class MeFragmentTest extends ShopServerTest {
         assertFalse(fragment.clickLinkWap);
         assertNotSame(before, cell("wap").getTag());
         assertNull(cell("retailcreate"));
-    }
-
-    ViewGroup grid() {
-        return (ViewGroup) v(R.id.fill_view);
-    }
-
-    ShadowActivity.IntentForResult clickForResult(View view) {
-        view.performClick();
-        return shadowOf(activity).getNextStartedActivityForResult();
     }
 
     @Test
