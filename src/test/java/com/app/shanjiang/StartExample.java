@@ -1,10 +1,12 @@
 package com.app.shanjiang;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.app.shanjiang.main.HomeActivity;
+import com.app.shanjiang.main.MainApp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -16,8 +18,8 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app in its host (Robolectric) against the shop server's stand-in: launches the
- * launcher activity as Android would, signed in as a user of the server's data, and saves a
- * screenshot to target/. Not part of `mvn test`; run it with
+ * launcher activity the way Android does (the package's launch intent), signed in as a user of
+ * the server's data, and saves a screenshot to target/. Not part of `mvn test`; run it with
  * mvn -B -ntp test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,8 +27,11 @@ import java.io.FileOutputStream;
 public class StartExample extends ShopServerTest {
     @Test
     public void start() throws Exception {
-        login(System.getProperty("user", "13800138000"));
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        login("13800138000");
+        MainApp app = MainApp.getAppInstance();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcherClass = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcherClass, launcher).setup().get();
         // Let the images (Glide, over HTTP) arrive.
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
