@@ -1,10 +1,10 @@
 package com.app.shanjiang.user.common;
 
 /**
- * Member types as the center info gives them.
+ * Member types as the center info gives them (0: common member).
  */
 public enum MemberTypeEnum {
-    COMMON(0), VIP(1), SVIP(2);
+    VIP(1), SVIP(2);
 
     private final Integer value;
 
