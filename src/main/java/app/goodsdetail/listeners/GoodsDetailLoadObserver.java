@@ -19,8 +19,7 @@ import org.json.JSONObject;
 /**
  * Observer that parses the goods detail response and fills GoodsDetailActivity.
  */
-public class GoodsDetailLoadObserver extends CommonObserver<String> {
-    public final GoodsDetailActivity activity;
+public class GoodsDetailLoadObserver extends GoodsDetailHolder {
     
     public GoodsDetailLoadObserver(GoodsDetailActivity activity, Context context) {
         super(context);
@@ -71,7 +70,7 @@ public class GoodsDetailLoadObserver extends CommonObserver<String> {
             // as an argument; gsd.mainNormses refers to the same array as dgns.
             activity.gsd = ParseJsonData.parseDataGoodsDetail(jsonObject);
             activity.dgns = ParseJsonData.parseDataGoodsNorms(jsonObject);
-            activity.gsd.mainNormses = activity.dgns;
+            activity.gsd.normses = activity.dgns;
     
             activity.conllocationItem = new OrderItem();
             activity.viewModel = new GoodsDetailViewModel(activity.gsd, activity.conllocationItem, activity, new CollocationCallbackImpl(this));

@@ -1,6 +1,8 @@
 package com.app.shanjiang.tool;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.app.shanjiang.user.common.UserInfoCache;
@@ -19,5 +21,20 @@ public class Util {
 
     public static int dip2px(Context context, float dp) {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Opens the dialer with the number. */
+    public static void callPhone(Context context, String phone) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+
+    /** A length given for an image of srcHeight pixels, at the image's shown height. */
+    public static int getYScale(int srcHeight, float shownHeight, int value) {
+        return (int) (value * shownHeight / srcHeight);
+    }
+
+    /** A length given for an image of srcWidth pixels, at the image's shown width. */
+    public static int getXScale(int srcWidth, int shownWidth, int value) {
+        return value * shownWidth / srcWidth;
     }
 }
