@@ -35,7 +35,7 @@ public class MainApp extends Application {
         RxHttpUtils.setBaseUrl(getString(R.string.api_base_url));
         // The server knows the signed-in user by this header.
         RxHttpUtils.addInterceptor(chain -> {
-            String user = UserInfoCache.getInstance().getUserName(this);
+            String user = UserInfoCache.getInstance().getUserName(getAppInstance());
             return chain.proceed(user == null ? chain.request() : chain.request().newBuilder().header("user", user).build());
         });
     }

@@ -1,44 +1,37 @@
 package com.app.shanjiang.goods;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
-import com.app.shanjiang.ShopServerTest;
 import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+import com.app.shanjiang.http.api.ApiService;
 
+import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** G1: the goods detail loads into the page; an unknown id wires the finish button. */
-public class GoodsDetailLoadTest extends ShopServerTest {
-    static GoodsDetailActivity launch(String gsId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("gsId", gsId);
-        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
+import app.goodsdetail.listeners.GoodsDetailLoadObserver;
 
-    static String text(GoodsDetailActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
+/** G1: the goods detail loads into the page; an unknown id wires the finish button; the load's rules. */
+public class GoodsDetailLoadTest extends GoodsPageTest {
     @Test
     public void loadShowsTheGoods() {
         GoodsDetailActivity a = launch("1001");
         assertEquals("¥59.00", text(a, R.id.tv_goods_price));
         assertEquals("纯棉圆领短袖T恤 男女同款", text(a, R.id.tv_goods_name));
         assertEquals(View.GONE, a.findViewById(R.id.ll_empty).getVisibility());
+        // the detail's stock replaces the item's
         assertEquals("库存 26 件", text(a, R.id.tv_stock));
+        assertEquals(a.gsd.activityUrl, a.iv_activity.getTag());
         assertEquals(View.VISIBLE, a.iv_activity.getVisibility());
-        assertEquals("今日下单，48小时内发货", a.mNoticeView.getText().toString());
-        assertEquals(2, a.mXMarQueeView.getChildCount());
+        assertEquals(a.mDataGs.gsImgUrl2, a.dgns[0].img320url);
         assertSame(a.dgns, a.gsd.normses);
+        assertEquals("今日下单，48小时内发货", a.mNoticeView.getText().toString());
+        assertTrue(a.webEnable);
+        assertEquals(2, a.mXMarQueeView.getChildCount());
+        assertEquals(3, a.gsd.impressList.size());
     }
 
     @Test
@@ -48,5 +41,21 @@ public class GoodsDetailLoadTest extends ShopServerTest {
         assertNull(a.gsd);
         a.findViewById(R.id.btn_finish).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void unparsableBodyAndActivityIconRules() throws Exception {
+        GoodsDetailActivity a = launch("1001");
+        new GoodsDetailLoadObserver(a, a).onSuccess("<html>busy</html>");
+        assertEquals(2, a.netState);
+
+        JSONObject json = new JSONObject(RxHttpUtils.createApi(ApiService.class).getGoodsDetail("1001").blockingFirst());
+        json.put("btnShow", 0);
+        a.iv_activity.setVisibility(View.INVISIBLE);
+        new GoodsDetailLoadObserver(a, a).onSuccess(json.toString());
+        assertEquals(View.INVISIBLE, a.iv_activity.getVisibility());
+        json.put("isWap", 0);
+        new GoodsDetailLoadObserver(a, a).onSuccess(json.toString());
+        assertEquals(View.GONE, a.iv_activity.getVisibility());
     }
 }

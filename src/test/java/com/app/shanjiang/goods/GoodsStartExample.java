@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 public class GoodsStartExample extends ShopServerTest {
     @Test
     public void goodsPage() throws Exception {
-        GoodsDetailActivity activity = GoodsDetailLoadTest.launch("1001");
+        GoodsDetailActivity activity = GoodsPageTest.launch("1001");
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             idle();
