@@ -166,8 +166,8 @@ public class GoodsDetailActivity extends AppCompatActivity {
         findViewById(R.id.tv_impress_title).setOnClickListener(new ShowListClickListener2(this));
         findViewById(R.id.ll_bask).setOnClickListener(new ShowListClickListener(this));
         iv_top.setOnClickListener(new ScrollTopClickListener(this));
-        mscroll.getViewTreeObserver().addOnScrollChangedListener(() -> {
-            if (mscroll.getScrollY() > mscroll.getHeight()) {
+        mscroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if (y > mscroll.getHeight()) {
                 iv_top.setVisibility(View.VISIBLE);
             } else if (iv_top.getVisibility() == View.VISIBLE) {
                 mscroll.post(new HideTopImageRunnable(this));

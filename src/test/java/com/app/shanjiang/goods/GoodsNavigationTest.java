@@ -1,0 +1,63 @@
+package com.app.shanjiang.goods;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.app.shanjiang.R;
+import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+import com.app.shanjiang.main.HomeActivity;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** G15, G17, G18: home, back and scroll to top; leaving destroys the WebViews; the visit is recorded. */
+public class GoodsNavigationTest extends GoodsPageTest {
+    @Test
+    public void homeBackAndScrollToTop() throws Exception {
+        GoodsDetailActivity a = launch("1001");
+        a.findViewById(R.id.iv_home).performClick();
+        assertEquals(HomeActivity.class.getName(), started(a).getComponent().getClassName());
+        a.findViewById(R.id.btn_go_home).performClick();
+        assertEquals(HomeActivity.class.getName(), started(a).getComponent().getClassName());
+
+        a.mscroll.scrollTo(0, 3 * a.mscroll.getHeight());
+        assertEquals(View.VISIBLE, a.iv_top.getVisibility());
+        a.iv_top.performClick();
+        waitFor(() -> a.mscroll.getScrollY() == 0 && a.iv_top.getVisibility() == View.GONE);
+        assertEquals(0, a.mscroll.getScrollY());
+        assertEquals(View.GONE, a.iv_top.getVisibility());
+
+        a.findViewById(R.id.btn_back).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingDestroysTheWebViews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("gsId", "1001");
+        ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup();
+        GoodsDetailActivity a = controller.get();
+        a.findViewById(R.id.btn_back).performClick();
+        controller.pause();
+        waitFor(() -> shadowOf(a.detailWvTop).wasDestroyCalled() && shadowOf(a.detailWvBottom).wasDestroyCalled());
+        assertTrue(shadowOf(a.detailWvTop).wasDestroyCalled());
+        assertTrue(shadowOf(a.detailWvBottom).wasDestroyCalled());
+    }
+
+    @Test
+    public void theVisitIsRecordedInTheUsersHistory() throws Exception {
+        login("visitor");
+        launch("1001");
+        Request request = new Request.Builder().url(server.baseUrl() + "goods/browsed").header("user", "visitor").build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        assertEquals("1001", new JSONObject(body).getJSONArray("items").getString(0));
+    }
+}
