@@ -103,7 +103,7 @@ public class GoodsContentTest extends GoodsPageTest {
         Intent promotion = started(a);
         assertEquals(PromotionDetailActivity.class.getName(), promotion.getComponent().getClassName());
         assertTrue(promotion.getStringExtra("PromotionDetailActivity_activeUrl").endsWith("/page/coupon"));
-        a.iv_activity.performClick();
+        a.findViewById(R.id.fl_activity).performClick();
         assertTrue(started(a).getStringExtra("PromotionDetailActivity_activeUrl").endsWith("/page/summer"));
 
         a.findViewById(R.id.tv_member_price).performClick();

@@ -2,6 +2,7 @@ package com.app.shanjiang.goods;
 
 import static org.junit.Assert.*;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.allen.library.RxHttpUtils;
@@ -24,7 +25,7 @@ public class GoodsDetailLoadTest extends GoodsPageTest {
         assertEquals(View.GONE, a.findViewById(R.id.ll_empty).getVisibility());
         // the detail's stock replaces the item's
         assertEquals("库存 26 件", text(a, R.id.tv_stock));
-        assertEquals(a.gsd.activityUrl, a.iv_activity.getTag());
+        assertEquals(a.gsd.activityUrl, a.findViewById(R.id.fl_activity).getTag());
         assertEquals(View.VISIBLE, a.iv_activity.getVisibility());
         assertEquals(a.mDataGs.gsImgUrl2, a.dgns[0].img320url);
         assertSame(a.dgns, a.gsd.normses);
@@ -32,6 +33,18 @@ public class GoodsDetailLoadTest extends GoodsPageTest {
         assertTrue(a.webEnable);
         assertEquals(2, a.mXMarQueeView.getChildCount());
         assertEquals(3, a.gsd.impressList.size());
+    }
+
+    @Test
+    public void pullAtTheEndReloads() {
+        GoodsDetailActivity a = launch("1001");
+        a.mscroll.scrollTo(0, 100000);
+        a.mPullView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 600, 0));
+        a.mPullView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 100, 0));
+        // the reload ran at once and ended the footer refresh
+        assertEquals(0, a.mPullView.getFootState());
+        assertFalse(a.isRefresh);
+        assertEquals(2, a.mXMarQueeView.getChildCount());
     }
 
     @Test

@@ -162,7 +162,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
         serviceLin.setOnClickListener(new KefuContactClickListener(this));
         findViewById(R.id.tv_service).setOnClickListener(new ServiceDialogClickListener(this));
         findViewById(R.id.tv_member_price).setOnClickListener(new MemberCenterClickListener(this));
-        iv_activity.setOnClickListener(new PromotionClickListener(this));
+        findViewById(R.id.fl_activity).setOnClickListener(new PromotionClickListener(this));
         findViewById(R.id.tv_impress_title).setOnClickListener(new ShowListClickListener2(this));
         findViewById(R.id.ll_bask).setOnClickListener(new ShowListClickListener(this));
         iv_top.setOnClickListener(new ScrollTopClickListener(this));
@@ -402,7 +402,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
                 ? getString(R.string.goods_stock, mDataGs.gsStockNum) : getString(R.string.goods_sold_out));
     }
 
-    /** Promotion rows, the member price and the activity icon's link. */
+    /** Promotion rows, the member price and the activity icon's link (on its frame: Glide owns the icon's tag). */
     public void updateSaleType() {
         LinearLayout promotions = findViewById(R.id.layout_promotion);
         promotions.removeAllViews();
@@ -416,7 +416,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
         TextView member = findViewById(R.id.tv_member_price);
         member.setVisibility(Util.isEmpty(gsd.vipPrice) ? View.GONE : View.VISIBLE);
         member.setText(getString(R.string.goods_vip_price, gsd.vipPrice));
-        iv_activity.setTag(activityUrl);
+        findViewById(R.id.fl_activity).setTag(activityUrl);
     }
 
     private TextView textRow(String text) {
