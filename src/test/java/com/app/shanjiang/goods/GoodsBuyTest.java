@@ -45,7 +45,7 @@ public class GoodsBuyTest extends GoodsPageTest {
         ((ViewGroup) a.attrIv.getChildAt(1)).getChildAt(0).performClick();
         assertFalse(((ViewGroup) a.attrIv.getChildAt(3)).getChildAt(2).isEnabled());
         chooseSpec(a, 1, 1);
-        assertEquals("黑色 L", text(a, R.id.tv_choose_spec));
+        assertEquals("黑色 L", ((TextView) pop(a, R.id.tv_pop_spec)).getText().toString());
         assertEquals(a.dgns[1].img320url, a.item.chooseSpecImagUrl);
         pop(a, R.id.btn_pop_buy).performClick();
         Intent order = started(a);

@@ -449,10 +449,9 @@ public class GoodsDetailActivity extends AppCompatActivity {
         View content = openSpecPop(dgns, mDataGs.gsImgUrl2);
         LinearLayout layout = content.findViewById(R.id.pop_content);
         layout.getViewTreeObserver().addOnGlobalLayoutListener(new SpecPopGravityListener(this, layout));
-        TextView chooseSpec = findViewById(R.id.tv_choose_spec);
-        setClickTextView(chooseSpec);
+        setClickTextView((TextView) findViewById(R.id.tv_choose_spec));
         attrIv.setOnColorSelectlistener(new ColorSelectImageListener(this));
-        attrIv.setOnSpecSelectlistener(new SpecSelectLabelListener(this, chooseSpec));
+        attrIv.setOnSpecSelectlistener(new SpecSelectLabelListener(this, (TextView) content.findViewById(R.id.tv_pop_spec)));
         content.findViewById(R.id.btn_pop_add).setOnClickListener(new AddOrderClickListener(this));
         content.findViewById(R.id.btn_pop_buy).setOnClickListener(new EntraceOrderClickListener(this, type));
         mscroll.post(new StockEmptyRunnable(this));
