@@ -21,13 +21,13 @@ public class CollocationCallbackImpl implements GoodsDetailViewModel.Collocation
     // 页面统计切面使用的 startActivityForResult 调用点
     public static JoinPoint.StaticPart startActivityForResultPart = null;
 
-    public final GoodsDetailHolder host;
+    public final GoodsDetailLoadObserver host;
 
     static {
         initStaticPart();
     }
 
-    public CollocationCallbackImpl(GoodsDetailHolder host) {
+    public CollocationCallbackImpl(GoodsDetailLoadObserver host) {
         this.host = host;
     }
 

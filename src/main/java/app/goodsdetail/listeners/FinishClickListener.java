@@ -16,13 +16,13 @@ public class FinishClickListener implements View.OnClickListener {
     // 页面统计切面使用的 finish 调用点
     public static JoinPoint.StaticPart finishPart = null;
 
-    public final GoodsDetailHolder host;
+    public final GoodsDetailLoadObserver host;
 
     static {
         initStaticPart();
     }
 
-    public FinishClickListener(GoodsDetailHolder host) {
+    public FinishClickListener(GoodsDetailLoadObserver host) {
         this.host = host;
     }
 

@@ -1,6 +1,7 @@
 package com.app.shanjiang.main;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +14,11 @@ import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.model.CenterConfBean;
 import com.app.shanjiang.model.StartResponce;
 import com.app.shanjiang.tool.SpUtil;
+import com.app.shanjiang.data.OrderItem;
 import com.app.shanjiang.user.common.UserInfoCache;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The application: points the server calls at the shop server (R.string.api_base_url) and holds
@@ -36,7 +41,7 @@ public class MainApp extends Application {
         RxHttpUtils.setBaseUrl(getString(R.string.api_base_url));
         // The server knows the signed-in user by this header.
         RxHttpUtils.addInterceptor(chain -> {
-            String user = UserInfoCache.getInstance().getUserName(this);
+            String user = UserInfoCache.getInstance().getUserName(getAppInstance());
             return chain.proceed(user == null ? chain.request().newBuilder().removeHeader("user").build() : chain.request().newBuilder().header("user", user).build());
         });
     }
@@ -102,5 +107,26 @@ public class MainApp extends Application {
         if (onOrderListSizeChangeListener != null) {
             onOrderListSizeChangeListener.onOrderListSizeChange();
         }
+    }
+
+    /** The cart: goods lines added on the goods pages. */
+    private final List<OrderItem> orderList = new ArrayList<>();
+
+    public List<OrderItem> getOrderList() {
+        return orderList;
+    }
+
+    /** Number of pieces in the cart. */
+    public int getShopCarGoodsTotalCount() {
+        int total = 0;
+        for (OrderItem item : orderList) {
+            total += item.count;
+        }
+        return total;
+    }
+
+    public void goHome() {
+        startActivity(new Intent(this, HomeActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }
