@@ -22,9 +22,9 @@ class GoodsRoutes {
         JsonObject data = ShopServer.data("goods-data.json");
         JsonObject goods = data.getAsJsonObject("goods");
         String base = server.baseUrl();
-        // gsId -> (user -> record id) of the favourites; user -> goods ids browsed, latest first
+        // gsId -> (user -> record id) of the favourites
         Map<String, Map<String, Integer>> collects = new HashMap<>();
-        Map<String, List<String>> browsed = new HashMap<>();
+        Map<String, List<String>> browsed = server.browsed;
         int[] nextRecId = {1000};
 
         server.route("goods/detail", r -> {
@@ -70,16 +70,12 @@ class GoodsRoutes {
             if (r.user == null || !goods.has(String.valueOf(r.param("gsId")))) {
                 return answer("0", "未记录");
             }
-            List<String> history = browsed.computeIfAbsent(r.user, k -> new ArrayList<>());
-            history.remove(r.param("gsId"));
-            history.add(0, r.param("gsId"));
+            synchronized (browsed) {
+                List<String> history = browsed.computeIfAbsent(r.user, k -> new ArrayList<>());
+                history.remove(r.param("gsId"));
+                history.add(0, r.param("gsId"));
+            }
             return answer("1", "ok");
-        });
-        server.route("goods/browsed", r -> {
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("result", "1");
-            answer.put("items", browsed.getOrDefault(r.user, List.of()));
-            return ShopServer.Answer.json(answer);
         });
         for (Map.Entry<String, JsonElement> page : data.getAsJsonObject("pages").entrySet()) {
             String html = "<html><body>" + page.getValue().getAsString() + "</body></html>";

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -93,6 +94,9 @@ class MeRoutes {
         data.addProperty("entryImg", server.baseUrl() + "img/" + entry.get("img").getAsString());
         synchronized (HEADS) {
             if (HEADS.containsKey(name)) data.addProperty("headUrl", headUrl(server, name));
+        }
+        synchronized (server.browsed) {
+            data.addProperty("historyCount", user.get("historyCount").getAsInt() + server.browsed.getOrDefault(name, List.of()).size());
         }
         JsonArray logistics = new JsonArray();
         for (JsonElement e : user.getAsJsonArray("logistics")) {

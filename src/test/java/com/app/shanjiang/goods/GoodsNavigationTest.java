@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.allen.library.RxHttpUtils;
 import com.app.shanjiang.R;
 import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+import com.app.shanjiang.http.api.ApiService;
 import com.app.shanjiang.main.HomeActivity;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,9 +53,9 @@ public class GoodsNavigationTest extends GoodsPageTest {
     @Test
     public void theVisitIsRecordedInTheUsersHistory() throws Exception {
         login("visitor");
+        ApiService api = RxHttpUtils.createApi(ApiService.class);
+        int before = api.getUsrCenter().blockingFirst().data.getHistoryCount();
         launch("1001");
-        Request request = new Request.Builder().url(server.baseUrl() + "goods/browsed").header("user", "visitor").build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        assertEquals("1001", new JSONObject(body).getJSONArray("items").getString(0));
+        assertEquals(before + 1, api.getUsrCenter().blockingFirst().data.getHistoryCount());
     }
 }
