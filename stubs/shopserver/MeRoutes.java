@@ -119,9 +119,8 @@ class MeRoutes {
             String need = link.has("need") ? link.remove("need").getAsString() : "";
             String shopId = user == null ? "" : user.get("shopId").getAsString();
             boolean shown = need.isEmpty()
-                    || user != null && (need.equals("noReferrer") && user.get("referrer").getAsString().isEmpty()
-                    || need.equals("noShop") && shopId.isEmpty()
-                    || need.equals("shop") && !shopId.isEmpty());
+                    || need.equals("noReferrer") && (user == null || user.get("referrer").getAsString().isEmpty())
+                    || user != null && (need.equals("noShop") && shopId.isEmpty() || need.equals("shop") && !shopId.isEmpty());
             if (!shown) continue;
             String tag = link.get("tag").getAsString();
             link.addProperty("icon", server.baseUrl() + "img/" + link.get("icon").getAsString());

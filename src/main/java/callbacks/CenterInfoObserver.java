@@ -26,11 +26,10 @@ public class CenterInfoObserver extends CommonObserver<CenterResponce> {
     @Override
     public void onSuccess(CenterResponce responce) {
         refreshComplete();
-        if (!responce.success() || responce.data == null) {
+        if (!responce.success()) {
             doOnError(responce.getMessage());
             return;
         }
-        if (!fragment.isAdded()) return;
         CenterResponce.CenterData data = responce.data;
         fragment.centerData = data;
         fragment.setViewTextValues();
@@ -57,8 +56,6 @@ public class CenterInfoObserver extends CommonObserver<CenterResponce> {
     }
 
     private void refreshComplete() {
-        if (fragment.view != null) {
-            ((PullToRefreshView) fragment.view.findViewById(R.id.pull_refresh_view)).onHeaderRefreshComplete();
-        }
+        ((PullToRefreshView) fragment.view.findViewById(R.id.pull_refresh_view)).onHeaderRefreshComplete();
     }
 }

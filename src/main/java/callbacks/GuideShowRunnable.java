@@ -17,7 +17,7 @@ public class GuideShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.isAdded() && !SPUtils.get(GUIDE_SHOWN, false)) {
+        if (!SPUtils.get(GUIDE_SHOWN, false)) {
             fragment.showGuideView();
         }
     }

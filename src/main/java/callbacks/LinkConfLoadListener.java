@@ -19,7 +19,6 @@ public class LinkConfLoadListener implements PersonalLinkUtils.OnLoadDataListene
 
     @Override
     public void onLoadData(CenterConfBean confBean) {
-        if (!fragment.isAdded()) return;
         if (jumpWap) {
             fragment.updatePersoneLinkView(confBean.getLinks());
         } else {

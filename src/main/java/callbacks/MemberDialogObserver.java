@@ -22,7 +22,7 @@ public class MemberDialogObserver extends CommonObserver<BaseResponce> {
 
     @Override
     public void onSuccess(BaseResponce responce) {
-        if (!responce.success() || !fragment.isAdded()) return;
+        if (!responce.success()) return;
         new AlertDialog.Builder(fragment.getActivity())
                 .setTitle(R.string.member_dialog_title)
                 .setMessage(responce.getMessage())

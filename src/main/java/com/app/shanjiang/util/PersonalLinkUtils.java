@@ -43,9 +43,7 @@ public class PersonalLinkUtils {
                             return;
                         }
                         MainApp.getAppInstance().setConfLinks(confBean);
-                        if (listener != null) {
-                            listener.onLoadData(confBean);
-                        }
+                        listener.onLoadData(confBean);
                     }
                 });
     }

@@ -13,7 +13,7 @@ public class SpannableTextViewUtils {
     /** text with its first occurrence of highlight in the colour. */
     public static CharSequence getHighlightStyle(String highlight, String text, int color) {
         SpannableString span = new SpannableString(text);
-        int start = highlight == null ? -1 : text.indexOf(highlight);
+        int start = text.indexOf(highlight);
         if (start >= 0) {
             span.setSpan(new ForegroundColorSpan(color), start, start + highlight.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,7 +56,10 @@ public class MeFragmentTest extends MeTabTest {
         assertEquals(View.VISIBLE, v(R.id.tv_wait_send).getVisibility());
         assertEquals(View.GONE, v(R.id.tvRefGoods).getVisibility());
         assertEquals("¥18.50", text(R.id.account_money));
-        assertEquals("会员码：SJ8888", text(R.id.me_memeber_icon));
+        // SVIP: the code highlighted
+        Spanned member = (Spanned) ((TextView) v(R.id.me_memeber_icon)).getText();
+        assertEquals("会员码：SJ8888", member.toString());
+        assertEquals(4, member.getSpanStart(member.getSpans(0, member.length(), ForegroundColorSpan.class)[0]));
         assertEquals(1, fragment.logisticsLayout.getChildCount());
         assertEquals("运输中", ((TextView) fragment.logisticsLayout.getChildAt(0).findViewById(R.id.tv_o_status)).getText().toString());
         // unpaid orders: the app's flag and, through the listener, the host activity's
@@ -66,20 +71,17 @@ public class MeFragmentTest extends MeTabTest {
     }
 
     @Test
-    public void linkGridOfTenHasTwoBlanks() {
+    public void linkGridOfElevenHasOneBlank() {
         launch();
         ViewGroup grid = (ViewGroup) v(R.id.fill_view);
         assertEquals(3, grid.getChildCount());
         ViewGroup last = (ViewGroup) grid.getChildAt(2);
         assertEquals(4, last.getChildCount());
-        assertNull(last.getChildAt(2).getTag());
+        assertNotNull(last.getChildAt(2).getTag());
         assertNull(last.getChildAt(3).getTag());
         assertEquals(View.VISIBLE, cell("wap").findViewById(R.id.id_pic_new).getVisibility());
-        // logged out: no dots, and the entries ask for login
+        // logged out: no dots
         assertEquals(View.GONE, cell("bargain").findViewById(R.id.point_view).getVisibility());
-        ShadowActivity.IntentForResult login = clickForResult(cell("address"));
-        assertEquals(MeFragment.CELL_USERADDRS, login.requestCode & 0xffff);
-        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
     }
 
     @Test
@@ -103,10 +105,12 @@ public class MeFragmentTest extends MeTabTest {
         assertEquals(server.baseUrl() + "page/wap", click(cell("wap"), WebviewActivity.class).getStringExtra("url"));
         // back from the wap page: the flag is cleared and the grid's cells get the reloaded links
         assertTrue(fragment.clickLinkWap);
-        Object before = cell("wap").getTag();
+        View wap = cell("wap");
+        Object before = wap.getTag();
         controller.pause().resume();
         assertFalse(fragment.clickLinkWap);
-        assertNotSame(before, cell("wap").getTag());
+        assertSame(wap, cell("wap"));
+        assertNotSame(before, wap.getTag());
         assertNull(cell("retailcreate"));
     }
 
@@ -114,19 +118,24 @@ public class MeFragmentTest extends MeTabTest {
     public void entriesLoginFirstThenOpenTheScreenAskedFor() {
         launch();
         Object[][] entries = {
-                {R.id.id_pic_my_order, MeFragment.CELL_MYORDER, OrderQueryType.ALL_ORDER},
-                {R.id.ll_order_wait_payment, MeFragment.REL_NOPAY, OrderQueryType.WAITPAY},
-                {R.id.ll_order_wait_send, MeFragment.REL_WAITSEND, OrderQueryType.WAITSEND},
-                {R.id.ll_order_wait_receive, MeFragment.REL_WAITGOODS, OrderQueryType.WAITRECEIVE},
-                {R.id.ll_order_reg_order, MeFragment.REL_REGOODS, OrderQueryType.REJECT},
-                {R.id.account_layout, MeFragment.REL_WAIT_HELP, OrderQueryType.WAIT_HELP},
-                {R.id.my_msg_rl, MeFragment.MESSAGE, MessageCenterActivity.class},
-                {R.id.user_like_goods_rl, MeFragment.REL_LIKE, FavorViewModel.FavorTypeEnume.FAVOR_GOODS},
-                {R.id.user_like_brand_rl, MeFragment.REL_BRAND, FavorViewModel.FavorTypeEnume.FAVOR_BRAND},
-                {R.id.user_history_rl, MeFragment.REL_HISTORY, FavorViewModel.FavorTypeEnume.LOOK_HISTORY},
+                {v(R.id.id_pic_my_order), MeFragment.CELL_MYORDER, OrderQueryType.ALL_ORDER},
+                {v(R.id.ll_order_wait_payment), MeFragment.REL_NOPAY, OrderQueryType.WAITPAY},
+                {v(R.id.ll_order_wait_send), MeFragment.REL_WAITSEND, OrderQueryType.WAITSEND},
+                {v(R.id.ll_order_wait_receive), MeFragment.REL_WAITGOODS, OrderQueryType.WAITRECEIVE},
+                {v(R.id.ll_order_reg_order), MeFragment.REL_REGOODS, OrderQueryType.REJECT},
+                {v(R.id.account_layout), MeFragment.REL_WAIT_HELP, OrderQueryType.WAIT_HELP},
+                {v(R.id.my_msg_rl), MeFragment.MESSAGE, MessageCenterActivity.class},
+                {v(R.id.user_like_goods_rl), MeFragment.REL_LIKE, FavorViewModel.FavorTypeEnume.FAVOR_GOODS},
+                {v(R.id.user_like_brand_rl), MeFragment.REL_BRAND, FavorViewModel.FavorTypeEnume.FAVOR_BRAND},
+                {v(R.id.user_history_rl), MeFragment.REL_HISTORY, FavorViewModel.FavorTypeEnume.LOOK_HISTORY},
+                {cell("address"), MeFragment.CELL_USERADDRS, NewUserAddrsActivity.class},
+                {cell("bargain"), MeFragment.REL_BARGAIN, MyBargainActivity.class},
+                {cell("bask"), MeFragment.CELL_MYSHOWORDER, com.app.shanjiang.order.activity.BaskSingleActivity.class},
+                {cell("memberCenter"), MeFragment.REL_MEMBER_CENTER, com.app.shanjiang.user.activity.MemberCenterActivity.class},
+                {cell("referees"), MeFragment.REFERRER, com.app.shanjiang.user.activity.ReferrerActivity.class},
         };
         for (Object[] entry : entries) {
-            ShadowActivity.IntentForResult login = clickForResult(v((Integer) entry[0]));
+            ShadowActivity.IntentForResult login = clickForResult((View) entry[0]);
             assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
             assertEquals(entry[1], login.requestCode & 0xffff);
             shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null);
