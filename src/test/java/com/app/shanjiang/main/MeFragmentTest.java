@@ -100,6 +100,10 @@ public class MeFragmentTest extends MeTabTest {
         click(cell("bask"), com.app.shanjiang.order.activity.BaskSingleActivity.class);
         click(cell("memberCenter"), com.app.shanjiang.user.activity.MemberCenterActivity.class);
         click(cell("referees"), com.app.shanjiang.user.activity.ReferrerActivity.class);
+        // back from the referrer page the grid is rebuilt
+        View row = grid().getChildAt(0);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertNotSame(row, grid().getChildAt(0));
         click(cell("preferences"), UserPreferenceActivity.class);
         assertEquals("S1001", click(cell("retailnormal"), com.app.shanjiang.retail.activity.RetailActivity.class).getStringExtra("shopId"));
         assertEquals(server.baseUrl() + "page/wap", click(cell("wap"), WebviewActivity.class).getStringExtra("url"));
