@@ -10,19 +10,19 @@ import android.widget.TextView;
 import com.app.shanjiang.R;
 import com.app.shanjiang.data.OrderItem;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The order to confirm: the goods line of the extra "orderItem" (bought at once), else the cart;
- * with the total. "fromPage" tells which page opened it.
+ * with the total.
  */
 public class OrderNewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OrderItem single = (OrderItem) getIntent().getSerializableExtra("orderItem");
-        List<OrderItem> items = single != null ? new ArrayList<>(java.util.Collections.singletonList(single))
+        List<OrderItem> items = single != null ? Collections.singletonList(single)
                 : MainApp.getAppInstance().getOrderList();
         double total = 0;
         for (OrderItem item : items) {
@@ -35,7 +35,6 @@ public class OrderNewActivity extends AppCompatActivity {
         title.setPadding(24, 24, 24, 24);
         root.addView(title);
         ListView list = new ListView(this);
-        list.setId(R.id.order_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items));
         root.addView(list);
         setContentView(root);

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.shanjiang.R;
 import com.app.shanjiang.data.OrderItem;
@@ -37,6 +41,14 @@ public class GoodsBuyTest extends GoodsPageTest {
         a.findViewById(R.id.btn_buy).performClick();
         assertTrue(a.mSpecPopWindow.isShowing());
         assertTrue(a.findViewById(R.id.tv_choose_spec).isSelected());
+        idle();
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) pop(a, R.id.pop_content).getLayoutParams()).gravity);
+        pop(a, R.id.iv_pop_close).performClick();
+        assertFalse(a.mSpecPopWindow.isShowing());
+        a.findViewById(R.id.btn_buy).performClick();
+        pop(a, R.id.pop_bg).performClick();
+        assertFalse(a.mSpecPopWindow.isShowing());
+        a.findViewById(R.id.btn_buy).performClick();
         pop(a, R.id.btn_pop_buy).performClick();
         assertEquals("请选择规格", toast());
         assertTrue(a.mSpecPopWindow.isShowing());
@@ -72,10 +84,17 @@ public class GoodsBuyTest extends GoodsPageTest {
         assertEquals("1", a.tvBagNum.getText().toString());
         assertEquals(View.VISIBLE, a.tvBagNum.getVisibility());
         assertEquals(0, a.anim_mask_layout.getChildCount());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+        idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_dot_order).getVisibility());
 
         // in the cart already: asked first, "go on" opens the popup with the earlier choice
         a.findViewById(R.id.btn_buy).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_in_cart_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        a.findViewById(R.id.btn_buy).performClick();
+        dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_go_on).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(a.mSpecPopWindow.isShowing());
@@ -108,6 +127,8 @@ public class GoodsBuyTest extends GoodsPageTest {
         login("colo");
         shadowOf(a).receiveResult(new Intent(a, com.app.shanjiang.main.LoginActivity.class), Activity.RESULT_OK, null);
         assertTrue(a.mSpecPopWindow.isShowing());
+        idle();
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) pop(a, R.id.pop_content).getLayoutParams()).gravity);
         assertEquals(View.VISIBLE, pop(a, R.id.btn_pop_collocation).getVisibility());
         pop(a, R.id.btn_pop_collocation).performClick();
         assertEquals("请选择规格", toast());

@@ -50,7 +50,11 @@ public class GoodsContentTest extends GoodsPageTest {
         TextView title = a.mImgLayout.getChildAt(0).findViewById(R.id.tv_gs);
         assertEquals("正面细节", title.getText().toString());
         waitFor(() -> a.findViewById(R.id.iv_size).getLayoutParams().width > 0);
-        assertEquals(a.getResources().getDisplayMetrics().widthPixels, a.findViewById(R.id.iv_size).getLayoutParams().width);
+        int sw = a.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(sw, a.findViewById(R.id.iv_size).getLayoutParams().width);
+        // the shop banner (720 x 240) takes the screen's width
+        waitFor(() -> a.findViewById(R.id.rl_shop).getLayoutParams().height == sw / 3);
+        assertEquals(sw / 3, a.findViewById(R.id.rl_shop).getLayoutParams().height);
 
         // past the titles, or without any, the image comes without a title
         a.mImgLayout.addView(new View(a));

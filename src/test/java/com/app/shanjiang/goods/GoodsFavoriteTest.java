@@ -76,5 +76,6 @@ public class GoodsFavoriteTest extends GoodsPageTest {
         refused.message = "请先登录";
         new CollectObserver(a, a).onSuccess(refused);
         assertEquals("请先登录", toast());
+        a.CancelFavorites();
     }
 }

@@ -24,7 +24,6 @@ public class CollocationGoodsActivity extends AppCompatActivity {
         CollocationGoodsDetailBean bean = (CollocationGoodsDetailBean) getIntent().getSerializableExtra("collocation");
         double total = Double.parseDouble(main.price) + Double.parseDouble(bean.price);
         TextView tv = new TextView(this);
-        tv.setId(R.id.tv_collocation_summary);
         tv.setPadding(24, 24, 24, 24);
         tv.setText(getString(R.string.goods_collocation_summary, main.toString(), bean.gsName, bean.price, String.format("%.2f", total)));
         ((ViewGroup) binding.getRoot()).addView(tv);

@@ -154,6 +154,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
         findViewById(R.id.btn_back).setOnClickListener(new FinishClickListener2(this));
         findViewById(R.id.iv_home).setOnClickListener(new HomeClickListener(this));
         findViewById(R.id.btn_go_home).setOnClickListener(new GoHomeClickListener(this));
+        findViewById(R.id.btn_home).setOnClickListener(new HomeButtonClickListener(this));
         findViewById(R.id.iv_share).setOnClickListener(new ShareClickListener(this));
         findViewById(R.id.btn_buy).setOnClickListener(new BuyDialogLoginClickListener(this));
         findViewById(R.id.tv_choose_spec).setOnClickListener(new BuyDialogLoginClickListener(this));
@@ -178,8 +179,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
             loadData();
         });
 
-        api().getStartData().compose(Transformer.<StartResponce>switchSchedulers())
-                .subscribe(data -> startData = data, e -> startData = null);
+        MainApp.getAppInstance().loadStartData();
         loadData();
         api().addBrowseHistory(gsId).compose(Transformer.switchSchedulers()).subscribe(new EmptyBaseObserver(this, this));
     }
@@ -522,8 +522,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
 
     /** Opens the order for the chosen spec. */
     public void entraceOrderView(int type) {
-        startActivity(new Intent(this, OrderNewActivity.class).putExtra("fromPage", "商品详情")
-                .putExtra("buyType", type).putExtra("orderItem", item.copy()));
+        startActivity(new Intent(this, OrderNewActivity.class).putExtra("fromPage", "商品详情").putExtra("orderItem", item.copy()));
     }
 
     /** Puts the chosen spec into the cart at index and flies the goods image to the cart icon. */
@@ -592,10 +591,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
 
     /** The customer phone number, to call. */
     public void showCustomerPhoneDialog() {
-        if (startData == null) {
-            Toast.makeText(this, R.string.goods_no_phone, Toast.LENGTH_SHORT).show();
-            return;
-        }
+        startData = MainApp.getAppInstance().getStartData();
         Dialog dialog = new Dialog(this);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_customer_phone, null);
         TextView phone = view.findViewById(R.id.tv_customer_phone);

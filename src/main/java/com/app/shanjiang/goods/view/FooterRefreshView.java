@@ -55,7 +55,7 @@ public class FooterRefreshView extends LinearLayout {
                 && downY - ev.getY() > Util.dip2px(getContext(), 60) && !getChildAt(0).canScrollVertically(1)) {
             footState = FOOT_REFRESHING;
             footer.setVisibility(VISIBLE);
-            if (listener != null) listener.onFooterRefresh(this);
+            listener.onFooterRefresh(this);
         }
         return super.dispatchTouchEvent(ev);
     }
