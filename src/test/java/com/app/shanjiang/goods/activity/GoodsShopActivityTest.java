@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.app.shanjiang.R;
 import com.app.shanjiang.databinding.ActivityGoodsShopBindingImpl;
 
 import org.junit.Test;
@@ -22,7 +24,9 @@ public class GoodsShopActivityTest {
     public void tabsSwitchPanels() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsShopActivity.class)
                 .putExtra("data", "{\"shopName\":\"闪将旗舰店\"}");
-        ActivityGoodsShopBindingImpl b = Robolectric.buildActivity(GoodsShopActivity.class, intent).setup().get().binding;
+        GoodsShopActivity activity = Robolectric.buildActivity(GoodsShopActivity.class, intent).setup().get();
+        assertEquals("闪将旗舰店", ((TextView) activity.findViewById(R.id.tv_shop_name)).getText().toString());
+        ActivityGoodsShopBindingImpl b = activity.binding;
         b.rgSpec.performClick();
         assertEquals(View.VISIBLE, b.rlSpec.getVisibility());
         assertEquals(View.GONE, b.rlGoods.getVisibility());
