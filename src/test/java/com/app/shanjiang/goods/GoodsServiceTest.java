@@ -72,6 +72,6 @@ public class GoodsServiceTest extends GoodsPageTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_share).performClick();
         Intent send = started(a);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("纯棉圆领短袖T恤 男女同款 http://127.0.0.1:"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("纯棉圆领短袖T恤 男女同款 http://localhost:"));
     }
 }
