@@ -4,16 +4,11 @@
  */
 package shopserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,21 +72,11 @@ class GoodsRoutes {
             }
             return answer("1", "ok");
         });
-        for (Map.Entry<String, JsonElement> page : data.getAsJsonObject("pages").entrySet()) {
-            String html = "<html><body>" + page.getValue().getAsString() + "</body></html>";
-            server.route("page/" + page.getKey(), r -> new ShopServer.Answer("text/html; charset=utf-8", html.getBytes("UTF-8")));
-        }
-        for (JsonElement file : data.getAsJsonArray("imageFiles")) {
-            String name = file.getAsString();
-            server.route("img/" + name, r -> new ShopServer.Answer(name.endsWith(".gif") ? "image/gif" : "image/png", read("img/" + name)));
-        }
+        server.pages(data.getAsJsonObject("pages"));
     }
 
     private static ShopServer.Answer answer(String result, String message) {
-        Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("result", result);
-        answer.put("message", message);
-        return ShopServer.Answer.json(answer);
+        return ShopServer.Answer.json(ShopServer.result(result, message));
     }
 
     /** A goods' list of the data, and an extra line computed from the users' actions. */
@@ -107,12 +92,6 @@ class GoodsRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("result", "1");
         answer.add("items", items);
-        return ShopServer.Answer.json(new Gson().toJson(answer));
-    }
-
-    private static byte[] read(String name) throws IOException {
-        try (InputStream in = ShopServer.class.getResourceAsStream(name)) {
-            return in.readAllBytes();
-        }
+        return ShopServer.Answer.json(answer);
     }
 }

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -60,14 +59,7 @@ class MeRoutes {
             }
             return head == null ? null : new ShopServer.Answer("image/png", head);
         });
-        for (Map.Entry<String, JsonElement> page : DATA.getAsJsonObject("pages").entrySet()) {
-            String html = "<html><body><h2>" + page.getValue().getAsString() + "</h2></body></html>";
-            server.route("page/" + page.getKey(), r -> new ShopServer.Answer("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8)));
-        }
-        for (String name : new String[]{"wap", "address", "like", "bargain", "bask", "preferences", "history", "brand",
-                "feedback", "memberCenter", "referees", "retailcreate", "retailnormal", "entry", "goods1", "goods2"}) {
-            server.route("img/" + name + ".png", r -> new ShopServer.Answer("image/png", image(name + ".png")));
-        }
+        server.pages(DATA.getAsJsonObject("pages"));
     }
 
     /** The user's record: from the data, or a fresh one for an unknown user. */
@@ -158,26 +150,15 @@ class MeRoutes {
         return null;
     }
 
-    private static byte[] image(String name) throws IOException {
-        try (InputStream in = MeRoutes.class.getResourceAsStream("img/" + name)) {
-            return in.readAllBytes();
-        }
-    }
-
     private static ShopServer.Answer notLoggedIn() {
         return ShopServer.Answer.json(fail("请先登录"));
     }
 
     private static JsonObject ok(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("result", "1");
-        answer.addProperty("message", message);
-        return answer;
+        return ShopServer.result("1", message);
     }
 
     private static JsonObject fail(String message) {
-        JsonObject answer = ok(message);
-        answer.addProperty("result", "0");
-        return answer;
+        return ShopServer.result("0", message);
     }
 }
