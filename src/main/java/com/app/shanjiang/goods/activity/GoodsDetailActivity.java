@@ -179,7 +179,10 @@ public class GoodsDetailActivity extends AppCompatActivity {
             loadData();
         });
 
-        MainApp.getAppInstance().loadStartData();
+        // As on the Me tab: the start data is loaded once for the app.
+        if (MainApp.getAppInstance().getStartData() == null) {
+            MainApp.getAppInstance().loadStartData();
+        }
         loadData();
         api().addBrowseHistory(gsId).compose(Transformer.switchSchedulers()).subscribe(new EmptyBaseObserver(this, this));
     }
