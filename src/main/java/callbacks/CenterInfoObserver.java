@@ -32,6 +32,7 @@ public class CenterInfoObserver extends CommonObserver<CenterResponce> {
         }
         CenterResponce.CenterData data = responce.data;
         fragment.centerData = data;
+        fragment.view.findViewById(R.id.balance_layout).setOnClickListener(fragment);
         fragment.setViewTextValues();
         fragment.setMemberTypeIcon();
         fragment.addLogisticsItemViews();

@@ -68,7 +68,7 @@ public class GoodsDetailLoadObserver extends CommonObserver<String> {
             }
     
             // gsd must be assigned before the view model is built, because the view model takes it
-            // as an argument; gsd.mainNormses refers to the same array as dgns.
+            // as an argument; gsd.normses refers to the same array as dgns.
             activity.gsd = ParseJsonData.parseDataGoodsDetail(jsonObject);
             activity.dgns = ParseJsonData.parseDataGoodsNorms(jsonObject);
             activity.gsd.normses = activity.dgns;

@@ -293,7 +293,6 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
         view.findViewById(R.id.user_like_brand_rl).setOnClickListener(this);//收藏的品牌
         view.findViewById(R.id.user_history_rl).setOnClickListener(this); //浏览足迹
         view.findViewById(R.id.my_msg_rl).setOnClickListener(this);//消息
-        view.findViewById(R.id.balance_layout).setOnClickListener(this);
         ((PullToRefreshView) view.findViewById(R.id.pull_refresh_view)).setOnHeaderRefreshListener(this);
     }
 
@@ -1207,6 +1206,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
             return;
         }
             logisticsLayout.removeAllViews();
+            logisticsLayout.setVisibility(View.VISIBLE);
             // 9 dp converted to pixels for the screen density. It is the top margin of the first
             // item and the bottom margin of the last.
             int padding=Util.dip2px(getContext(),9);

@@ -117,6 +117,11 @@ public class GoodsBuyTest extends GoodsPageTest {
     @Test
     public void collocationAsksLoginThenOpensWithTheSpec() {
         GoodsDetailActivity a = launch("1001");
+        // a white spec chosen to buy first does not stand in the black collocation's popup
+        a.findViewById(R.id.btn_buy).performClick();
+        a.findViewById(R.id.btn_buy).performClick();
+        chooseSpec(a, 0, 0);
+        pop(a, R.id.iv_pop_close).performClick();
         View row = ((ViewGroup) a.findViewById(R.id.ll_pick)).getChildAt(0);
         row.findViewById(R.id.btn_collocation).performClick();
         assertEquals(107, requestCode(a));

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,5 +129,12 @@ public class GoodsContentTest extends GoodsPageTest {
         waitFor(() -> rows.getChildAt(3).getVisibility() == View.GONE);
         assertEquals(View.GONE, rows.getChildAt(2).getVisibility());
         assertEquals(View.VISIBLE, rows.getChildAt(1).getVisibility());
+        // a second tap during the fade leaves the rows shown (one frame drawn starts the fade)
+        a.findViewById(R.id.layout_attr_head).performClick();
+        a.findViewById(R.id.layout_attr_head).performClick();
+        rows.draw(new Canvas(Bitmap.createBitmap(rows.getWidth(), rows.getHeight(), Bitmap.Config.ARGB_8888)));
+        a.findViewById(R.id.layout_attr_head).performClick();
+        idle();
+        assertEquals(View.VISIBLE, rows.getChildAt(3).getVisibility());
     }
 }

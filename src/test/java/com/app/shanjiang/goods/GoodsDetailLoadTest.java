@@ -12,6 +12,7 @@ import com.app.shanjiang.http.api.ApiService;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.goodsdetail.listeners.GoodsDetailLoadObserver;
 
@@ -52,6 +53,14 @@ public class GoodsDetailLoadTest extends GoodsPageTest {
         GoodsDetailActivity a = launch("9999");
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_empty).getVisibility());
         assertNull(a.gsd);
+        // the empty page covers the top bar: a tap on 分享 shares nothing
+        int[] at = new int[2];
+        a.findViewById(R.id.iv_share).getLocationInWindow(at);
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
         a.findViewById(R.id.btn_finish).performClick();
         assertTrue(a.isFinishing());
     }

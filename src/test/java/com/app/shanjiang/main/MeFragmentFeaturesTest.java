@@ -224,5 +224,9 @@ public class MeFragmentFeaturesTest extends MeTabTest {
         assertEquals(0, fragment.logisticsLayout.getChildCount());
         assertEquals(View.GONE, fragment.noReadNumberTv.getVisibility());
         assertEquals("--", text(R.id.user_history_goods));
+        // a later load with logistics shows the area again
+        login("13800138000");
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, fragment.logisticsLayout.getVisibility());
     }
 }

@@ -167,6 +167,8 @@ public class MeFragmentTest extends MeTabTest {
     @Test
     public void otherEntries() {
         launch();
+        // 余额 answers once the center info is held
+        assertFalse(v(R.id.balance_layout).hasOnClickListeners());
         click(v(R.id.user_login_iv), LoginActivity.class);
         assertEquals("400-820-8820", ((com.app.shanjiang.model.StartResponce) click(v(R.id.me_system_setting_rl), SettingActivity.class)
                 .getSerializableExtra("startData")).getCustomerPhone());

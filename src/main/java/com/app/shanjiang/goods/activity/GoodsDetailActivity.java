@@ -293,6 +293,9 @@ public class GoodsDetailActivity extends AppCompatActivity {
     public void showChildView(View layout) {
         ViewGroup group = (ViewGroup) layout;
         for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getAnimation() != null) {
+                group.getChildAt(i).getAnimation().setAnimationListener(null);
+            }
             group.getChildAt(i).clearAnimation();
             group.getChildAt(i).setVisibility(View.VISIBLE);
         }
@@ -472,6 +475,9 @@ public class GoodsDetailActivity extends AppCompatActivity {
     /** The spec popup to buy a collocation with this goods in the colour it goes with. */
     public void chooseSpecDialogEvent(CollocationGoodsDetailBean bean, DataGoodsNorms norms) {
         View content = openSpecPop(new DataGoodsNorms[]{norms}, norms.img320url);
+        if (!norms.name.equals(item.colorName)) {
+            attrIv.setAllGridNotSele();
+        }
         LinearLayout layout = content.findViewById(R.id.pop_content);
         layout.getViewTreeObserver().addOnGlobalLayoutListener(new SpecPopLayoutListener(this, layout));
         attrIv.setOnColorSelectlistener(new SpecColorImageListener(this));
