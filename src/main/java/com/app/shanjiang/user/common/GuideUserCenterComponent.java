@@ -12,12 +12,26 @@ import com.blog.www.guideview.Component;
  * The first-run guide's note on the "Me" tab, below the head image.
  */
 public class GuideUserCenterComponent implements Component {
+    private final int textRes;
+    private final float textSize;
+    private final int yOffset;
+
+    public GuideUserCenterComponent() {
+        this(R.string.guide_user_center, 14, 80);
+    }
+
+    protected GuideUserCenterComponent(int textRes, float textSize, int yOffset) {
+        this.textRes = textRes;
+        this.textSize = textSize;
+        this.yOffset = yOffset;
+    }
+
     @Override
     public View getView(LayoutInflater inflater) {
         TextView textView = new TextView(inflater.getContext());
-        textView.setText(R.string.guide_user_center);
+        textView.setText(textRes);
         textView.setTextColor(Color.WHITE);
-        textView.setTextSize(14);
+        textView.setTextSize(textSize);
         return textView;
     }
 
@@ -38,6 +52,6 @@ public class GuideUserCenterComponent implements Component {
 
     @Override
     public int getYOffset() {
-        return 80;
+        return yOffset;
     }
 }
