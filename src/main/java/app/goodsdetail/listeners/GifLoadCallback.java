@@ -35,7 +35,7 @@ public class GifLoadCallback implements APIManager.OnLoadBytes {
         parent.activity.top_gif.setImageDrawable(parent.activity.gdrawable);
         if (parent.activity.gdrawable != null) {
             parent.activity.gdrawable.start();
-            parent.activity.findViewById(R.id.gif_progress).setVisibility(View.VISIBLE);
+            parent.activity.findViewById(R.id.gif_progress).setVisibility(View.GONE);
         }
     }
 }

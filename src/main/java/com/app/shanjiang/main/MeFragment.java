@@ -751,13 +751,17 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 // screen, whose result comes back under REQUEST_CODE_GETIMAGE_BYSDCARD.
                 case REQUEST_CODE_GETIMAGE_BYCAMERA:
                     Intent intent10 = CutForCamera(getActivity().getExternalCacheDir().getPath(), "output.png");
-                    startActivityForResult(intent10, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    if (intent10 != null) {
+                        startActivityForResult(intent10, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    }
                     break;
                 // The gallery pick returns the image URI in data, and it goes through the same
                 // crop step.
                 case REQUEST_CODE_GETIMAGE_BYCROP:
                     Intent intent12 = CutForPhoto(data.getData());
-                    startActivityForResult(intent12, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    if (intent12 != null) {
+                        startActivityForResult(intent12, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    }
                     break;
                 // Crop finished. mCutUri was set when the crop intent was built and points at the
                 // cropped file to upload.
@@ -807,7 +811,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
             // and any other form throws here and is caught.
             URI uri = new URI(mCutUri.toString());
             File file = new File(uri);
-            requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+            requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             body = MultipartBody.Part.createFormData("head", file.getName(), requestBody);
         } catch (Exception e) {
             return;
@@ -1236,7 +1240,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 item.setOnClickListener(new LogisticsItemClickListener(this));
                 logisticsLayout.addView(item);
             }
-            logistics_line.setVisibility(View.GONE);
+            logistics_line.setVisibility(View.VISIBLE);
     }
 
     public final void setViewTextValues() {

@@ -42,6 +42,7 @@ public class GoodsContentTest extends GoodsPageTest {
         assertNotNull(a.gdrawable);
         assertEquals(View.VISIBLE, a.top_gif.getVisibility());
         assertSame(a.gdrawable, a.top_gif.getDrawable());
+        assertEquals(View.GONE, a.findViewById(R.id.gif_progress).getVisibility());
     }
 
     @Test

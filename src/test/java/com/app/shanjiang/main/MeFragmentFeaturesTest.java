@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +92,7 @@ public class MeFragmentFeaturesTest extends MeTabTest {
     }
 
     @Test
-    public void headImageFromGalleryAndPermissions() {
+    public void headImageFromGalleryAndPermissions() throws Exception {
         login("13800138000");
         launch();
         // denied for good: the settings dialog
@@ -116,6 +117,17 @@ public class MeFragmentFeaturesTest extends MeTabTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(picked, crop.intent.getData());
         assertEquals(MeFragment.REQUEST_CODE_GETIMAGE_BYSDCARD, crop.requestCode & 0xffff);
+
+        // the crop's file can't be made at the storage root: no crop, the tab stays
+        File root = File.createTempFile("storage", null);
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        chooseHeadSource(1);
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(fragment.isAdded());
     }
 
     @Test
@@ -228,5 +240,6 @@ public class MeFragmentFeaturesTest extends MeTabTest {
         login("13800138000");
         controller.pause().resume();
         assertEquals(View.VISIBLE, fragment.logisticsLayout.getVisibility());
+        assertEquals(View.VISIBLE, fragment.logistics_line.getVisibility());
     }
 }
