@@ -1,7 +1,6 @@
 package app.goodsdetail.listeners;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.analysis.statistics.aop.aspect.PageAspect;
@@ -52,13 +51,11 @@ public class BuyDialogLoginClickListener implements View.OnClickListener {
         if (activity.isReturn && !Util.getLoginStatus(activity)) {
             Intent intent = new Intent(activity, LoginActivity.class);
             intent.putExtra("type", 1);
-            FragmentActivity context = activity;
-            
             // The request code is boxed for the join point and must stay equal to the one passed
             // to startActivityForResult.
-            JoinPoint point = Factory.makeJP(joinPoint, this, context, intent, Conversions.intObject(102));
+            JoinPoint point = Factory.makeJP(joinPoint, this, activity, intent, Conversions.intObject(102));
             PageAspect.aspectOf().onStartActivityForResultJoinPoint(point);
-            context.startActivityForResult(intent, 102);
+            activity.startActivityForResult(intent, 102);
             
             activity.isReturn = false;
         } else {

@@ -45,7 +45,7 @@ public class CartFlyAnimationListener implements Animation.AnimationListener {
         scaleAnimation.setDuration(1200);
         // Ends at a fixed distance from the left edge: 45dp if the service entry is gone, else
         // 75dp. Example: start x 600, 45dp at density 2 is 90px, so offsetX = -510.
-        int offsetX = 0 - fromLocation[0] + Util.dip2px(activity.context,
+        int offsetX = -fromLocation[0] + Util.dip2px(activity.context,
                 activity.serviceLin.getVisibility() == View.GONE ? 45 : 75);//商品掉入购物车
         // Vertical drop between the two points. Example: 1500 - 300 = 1200.
         int offsetY = toLocation[1] - fromLocation[1];

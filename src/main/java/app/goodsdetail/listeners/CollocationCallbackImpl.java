@@ -1,7 +1,6 @@
 package app.goodsdetail.listeners;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 
 import com.analysis.statistics.aop.aspect.PageAspect;
 import com.app.shanjiang.goods.model.CollocationGoodsDetailBean;
@@ -44,9 +43,9 @@ public class CollocationCallbackImpl implements GoodsDetailViewModel.Collocation
     }
 
     @Override
-    public void call(CollocationGoodsDetailBean bean1, int normesId) {
+    public void call(CollocationGoodsDetailBean bean, int normesId) {
         // Bean and norms are stored before the login check, so they are set on both paths.
-        this.host.activity.collocationBean = bean1;
+        this.host.activity.collocationBean = bean;
         // normesId indexes gsd.normses directly and must be within its bounds.
         this.host.activity.collocationNormse = this.host.activity.gsd.normses[normesId];
         // When not logged in, LoginActivity opens with request code 107 and the spec dialog is
@@ -54,14 +53,13 @@ public class CollocationCallbackImpl implements GoodsDetailViewModel.Collocation
         if (!Util.getLoginStatus(this.host.activity)) {
             Intent intent = new Intent(this.host.activity, LoginActivity.class);
             intent.putExtra("type", 1);
-            FragmentActivity target = this.host.activity;
             // 107 is boxed so the aspect sees the same arguments as the real call.
-            JoinPoint point = Factory.makeJP(startActivityForResultPart, this, target, intent, Conversions.intObject(107));
+            JoinPoint point = Factory.makeJP(startActivityForResultPart, this, this.host.activity, intent, Conversions.intObject(107));
             PageAspect.aspectOf().onStartActivityForResultJoinPoint(point);
-            target.startActivityForResult(intent, 107);
+            this.host.activity.startActivityForResult(intent, 107);
             return;
         }
         this.host.activity.
-                chooseSpecDialogEvent(bean1,this.host.activity.gsd.normses[normesId]);
+                chooseSpecDialogEvent(bean,this.host.activity.gsd.normses[normesId]);
     }
 }

@@ -1,7 +1,6 @@
 package app.goodsdetail.listeners;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.analysis.statistics.aop.aspect.PageAspect;
@@ -55,13 +54,11 @@ public class ConsultLoginClickListener implements View.OnClickListener {
         if (!Util.getLoginStatus(activity.context)) {
             Intent intent = new Intent(activity.context, LoginActivity.class);
             intent.putExtra("type", 1);
-            FragmentActivity context = activity;
-            
             // The request code is boxed for the join point and must stay equal to the one passed
             // to startActivityForResult.
-            JoinPoint point = Factory.makeJP(joinPoint, this, context, intent, Conversions.intObject(105));
+            JoinPoint point = Factory.makeJP(joinPoint, this, activity, intent, Conversions.intObject(105));
             PageAspect.aspectOf().onStartActivityForResultJoinPoint(point);
-            context.startActivityForResult(intent, 105);
+            activity.startActivityForResult(intent, 105);
         } else {
             activity.consultIMService();
         }

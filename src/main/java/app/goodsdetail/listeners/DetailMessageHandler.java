@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.app.shanjiang.R;
@@ -32,7 +31,7 @@ public class DetailMessageHandler extends Handler {
                 activity.btnCollect.setImageResource(R.drawable.detail_head_collect);
                 // The favorite count label is hidden once the count reaches zero.
                 if (activity.favCount == 0) {
-                    ((TextView) activity.findViewById(R.id.goods_favorite))
+                    activity.findViewById(R.id.goods_favorite)
                             .setVisibility(View.INVISIBLE);
                 }
                 activity.updateLikeNum(activity.favCount, false);

@@ -1,6 +1,5 @@
 package app.goodsdetail.listeners;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.analysis.statistics.aop.aspect.PageAspect;
@@ -39,11 +38,10 @@ public class FinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Activity activity = host.activity;
         // host.activity must be set by click time. The aspect is notified before the activity
         // finishes.
-        JoinPoint point = Factory.makeJP(finishPart, this, activity);
+        JoinPoint point = Factory.makeJP(finishPart, this, host.activity);
         PageAspect.aspectOf().onfinishJoinPoint(point);
-        activity.finish();
+        host.activity.finish();
     }
 }

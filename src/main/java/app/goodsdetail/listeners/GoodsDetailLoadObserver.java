@@ -9,6 +9,7 @@ import com.app.shanjiang.R;
 import com.app.shanjiang.data.OrderItem;
 import com.app.shanjiang.data.ParseJsonData;
 import com.app.shanjiang.goods.activity.GoodsDetailActivity;
+import com.app.shanjiang.goods.view.FooterRefreshView;
 import com.app.shanjiang.goods.viewmodel.GoodsDetailViewModel;
 import com.app.shanjiang.http.CommonObserver;
 import com.app.shanjiang.net.APIManager;
@@ -46,7 +47,7 @@ public class GoodsDetailLoadObserver extends CommonObserver<String> {
         activity.loadCommodityNoticeData(true);
         activity.loadScrollingMessageData();
         // Ends a pending footer refresh only when goods data from an earlier load exists.
-        if (activity.mDataGs != null && activity.mPullView.getFootState() == 4) {
+        if (activity.mDataGs != null && activity.mPullView.getFootState() == FooterRefreshView.FOOT_REFRESHING) {
             activity.mPullView.onFooterRefreshComplete();
         }
         
@@ -63,7 +64,7 @@ public class GoodsDetailLoadObserver extends CommonObserver<String> {
             // A result below 1 only wires the finish button and leaves gsd, mDataGs and the views
             // unchanged.
             if (result < 1) {
-                (activity.findViewById(R.id.btn_finish)).setOnClickListener(new FinishClickListener(this));
+                activity.findViewById(R.id.btn_finish).setOnClickListener(new FinishClickListener(this));
                 return;
             }
     

@@ -35,12 +35,12 @@ public class ImageItemCallback implements APIManager.LoadEndCallBackBitmap {
 
             if (w != 0 && h != 0) {
                 View imgItem = View.inflate(activity, R.layout.goods_detail_img_item, null);
-                ImageView imageView = (ImageView) imgItem.findViewById(R.id.iv_center);
+                ImageView imageView = imgItem.findViewById(R.id.iv_center);
 
                 // The title is optional. A missing gsTit, or a position past its end, leaves the
                 // text unset.
                 if (activity.gsd.gsTit != null && position < activity.gsd.gsTit.length) {
-                    TextView tvGs = (TextView) imgItem.findViewById(R.id.tv_gs);
+                    TextView tvGs = imgItem.findViewById(R.id.tv_gs);
                     tvGs.setText(activity.gsd.gsTit[position]);
                 }
 
@@ -48,16 +48,16 @@ public class ImageItemCallback implements APIManager.LoadEndCallBackBitmap {
                 // For example, a 1080 screen with 20dp at density 3 (60px) gives 1020 wide, and a
                 // 500x750 image then gets 1530 high.
                 dportw -= Util.dip2px(null, 20);
-                LinearLayout.LayoutParams linearparams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams linearparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 linearparams.width = dportw;
                 // h is a float, so h / w keeps the fraction instead of using integer division.
                 linearparams.height = (int) (dportw * (h / w));
                 imgItem.setLayoutParams(linearparams);
 
-                RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-                params1.width = linearparams.width;
-                params1.height = linearparams.height;
-                imageView.setLayoutParams(params1);
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
+                params.width = linearparams.width;
+                params.height = linearparams.height;
+                imageView.setLayoutParams(params);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
                 imageView.setImageBitmap(bitmap);

@@ -1,6 +1,5 @@
 package app.goodsdetail.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -68,14 +67,12 @@ public class ImageItemClickListener implements MyViewPager.OnItemClickListener {
             intent.putExtra("ImagesActivity_imgs", activity.mDataGs.topImgUrl);
             intent.putExtra("ImagesActivity_thumbs", activity.mDataGs.topImgUrl);
             intent.putExtra("ImagesActivity_gsId", activity.mDataGs.gsId);
-            Activity context = activity;
-            
             // The PageAspect hooks run before startActivity, with this listener, the activity and
             // the intent.
-            JoinPoint point = Factory.makeJP(joinPoint, this, context, intent);
+            JoinPoint point = Factory.makeJP(joinPoint, this, activity, intent);
             PageAspect.aspectOf().onStartActivityJoinPoint(point);
             PageAspect.aspectOf().onContextStartActivityJoinPoint(point);
-            context.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

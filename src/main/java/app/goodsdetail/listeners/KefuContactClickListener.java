@@ -2,7 +2,6 @@ package app.goodsdetail.listeners;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -66,11 +65,10 @@ public class KefuContactClickListener implements View.OnClickListener {
             if (!Util.getLoginStatus(activity.context)) {
                 Intent intent = new Intent(activity.context, LoginActivity.class);
                 intent.putExtra("type", 1);
-                FragmentActivity target = activity;
                 // 105 is boxed so the aspect sees the same arguments as the real call.
-                JoinPoint point = Factory.makeJP(startActivityForResultPart, this, target, intent, Conversions.intObject(105));
+                JoinPoint point = Factory.makeJP(startActivityForResultPart, this, activity, intent, Conversions.intObject(105));
                 PageAspect.aspectOf().onStartActivityForResultJoinPoint(point);
-                target.startActivityForResult(intent, 105);
+                activity.startActivityForResult(intent, 105);
             } else {
                 this.activity.consultIMService();
             }

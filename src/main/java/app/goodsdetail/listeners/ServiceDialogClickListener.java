@@ -22,7 +22,7 @@ public class ServiceDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The dialog is built once and cached on the activity, so later clicks only show it again.
         if (activity.mGoodsServiceDialog == null) {
-            activity.mGoodsServiceDialog = new Dialog(activity, 2131821094);
+            activity.mGoodsServiceDialog = new Dialog(activity, R.style.GoodsServiceDialog);
             View dialog = LayoutInflater.from(activity).inflate(R.layout.dialog_goods_service, null);
 
             activity.mGoodsServiceDialog.setContentView(dialog);
@@ -35,7 +35,7 @@ public class ServiceDialogClickListener implements View.OnClickListener {
             dialog.setLayoutParams(layoutParams);
 
             Window window = activity.mGoodsServiceDialog.getWindow();
-            window.setWindowAnimations(2131821086);
+            window.setWindowAnimations(R.style.BottomDialogAnimation);
             window.setGravity(Gravity.BOTTOM);
         }
 

@@ -1,6 +1,5 @@
 package app.goodsdetail.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,16 +44,15 @@ public class ShopEntryClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        Activity context = activity;
         // The shop JSON goes to the shop page as its string form under the extra "data".
-        Intent intent = new Intent(context, GoodsShopActivity.class)
+        Intent intent = new Intent(activity, GoodsShopActivity.class)
                                 .putExtra("data", object.toString());
         
         // Both PageAspect hooks get a join point holding this listener, the activity and the
         // intent, and run before startActivity.
-        JoinPoint point = Factory.makeJP(joinPoint, this, context, intent);
+        JoinPoint point = Factory.makeJP(joinPoint, this, activity, intent);
         PageAspect.aspectOf().onStartActivityJoinPoint(point);
         PageAspect.aspectOf().onContextStartActivityJoinPoint(point);
-        context.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

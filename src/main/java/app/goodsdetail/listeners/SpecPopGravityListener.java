@@ -26,7 +26,7 @@ public class SpecPopGravityListener implements ViewTreeObserver.OnGlobalLayoutLi
         // Shorter content is pinned to the bottom.
         if (layout.getHeight() > activity.mSpecPopWindow.getHeight()) {
             // 内容高于弹窗时不指定gravity
-            ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity = -1;
+            ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
         } else {
             ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity = Gravity.BOTTOM;
         }

@@ -1,6 +1,5 @@
 package app.goodsdetail.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -54,10 +53,9 @@ public class SpecialGoodsItemClickListener implements AdapterView.OnItemClickLis
         // If the special-goods page is already on top, SINGLE_TOP reuses it instead of stacking a
         // copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        Context context = activity.context;
         // The aspect is notified just before the real startActivity call.
-        JoinPoint point = Factory.makeJP(startActivityPart, this, context, intent);
+        JoinPoint point = Factory.makeJP(startActivityPart, this, activity.context, intent);
         PageAspect.aspectOf().onContextStartActivityJoinPoint(point);
-        context.startActivity(intent);
+        activity.context.startActivity(intent);
     }
 }

@@ -151,7 +151,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
         tvBagNum = findViewById(R.id.tv_goods_car_bag);
         anim_mask_layout = findViewById(R.id.anim_mask_layout);
 
-        findViewById(R.id.btn_back).setOnClickListener(new FinishClickListener2(this));
+        findViewById(R.id.btn_back).setOnClickListener(new BackClickListener(this));
         findViewById(R.id.iv_home).setOnClickListener(new HomeClickListener(this));
         findViewById(R.id.btn_go_home).setOnClickListener(new GoHomeClickListener(this));
         findViewById(R.id.btn_home).setOnClickListener(new HomeButtonClickListener(this));
@@ -164,7 +164,7 @@ public class GoodsDetailActivity extends AppCompatActivity {
         findViewById(R.id.tv_service).setOnClickListener(new ServiceDialogClickListener(this));
         findViewById(R.id.tv_member_price).setOnClickListener(new MemberCenterClickListener(this));
         findViewById(R.id.fl_activity).setOnClickListener(new PromotionClickListener(this));
-        findViewById(R.id.tv_impress_title).setOnClickListener(new ShowListClickListener2(this));
+        findViewById(R.id.tv_impress_title).setOnClickListener(new ImpressTitleClickListener(this));
         findViewById(R.id.ll_bask).setOnClickListener(new ShowListClickListener(this));
         iv_top.setOnClickListener(new ScrollTopClickListener(this));
         mscroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.app.shanjiang.goods.activity.GoodsDetailActivity;
 
-public class ShowListClickListener2 implements View.OnClickListener {
+public class ImpressTitleClickListener implements View.OnClickListener {
 
     public final GoodsDetailActivity activity;
 
-    public ShowListClickListener2(GoodsDetailActivity activity) {
+    public ImpressTitleClickListener(GoodsDetailActivity activity) {
         this.activity = activity;
     }
 

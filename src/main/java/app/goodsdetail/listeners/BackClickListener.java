@@ -1,6 +1,5 @@
 package app.goodsdetail.listeners;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.analysis.statistics.aop.aspect.PageAspect;
@@ -12,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * OnClickListener that finishes GoodsDetailActivity.
  */
-public class FinishClickListener2 implements View.OnClickListener {
+public class BackClickListener implements View.OnClickListener {
     /**
      * Created once by the static block and shared by all instances.
      */
@@ -24,13 +23,13 @@ public class FinishClickListener2 implements View.OnClickListener {
         initJoinPoints();
     }
     
-    public FinishClickListener2(GoodsDetailActivity activity) {
+    public BackClickListener(GoodsDetailActivity activity) {
         this.activity = activity;
     }
     
     // Static join point of the woven finish() call.
     public static void initJoinPoints() {
-        Factory factory = new Factory("GoodsDetailActivity.java", FinishClickListener2.class);
+        Factory factory = new Factory("GoodsDetailActivity.java", BackClickListener.class);
         joinPoint = factory.makeSJP("method-call",
                 factory.makeMethodSig("1", "finish", "com.app.shanjiang.goods.activity.GoodsDetailActivity", "", "", "",
                         "void"), 555);
@@ -38,11 +37,10 @@ public class FinishClickListener2 implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        Activity context = activity;
         // The join point carries no arguments because finish takes none; the finish hook runs
         // before the activity finishes.
-        JoinPoint point = Factory.makeJP(joinPoint, this, context);
+        JoinPoint point = Factory.makeJP(joinPoint, this, activity);
         PageAspect.aspectOf().onfinishJoinPoint(point);
-        context.finish();
+        activity.finish();
     }
 }
