@@ -234,29 +234,29 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
     private void initView() {
         logistics_line=view.findViewById(R.id.logistics_line);
         islogin = UserInfoCache.getInstance().isLogin(context);
-        loginUserLayout = (ViewGroup) view.findViewById(R.id.login_user_layout);
-        memberCenterLayout = (ViewGroup) view.findViewById(R.id.rl_member_center_layout);
-        logisticsLayout = (ViewGroup) view.findViewById(R.id.logiscs_layout);   //物流显示区域
+        loginUserLayout = view.findViewById(R.id.login_user_layout);
+        memberCenterLayout = view.findViewById(R.id.rl_member_center_layout);
+        logisticsLayout = view.findViewById(R.id.logiscs_layout);   //物流显示区域
 
-        userLikeGoodsTv = (TextView) view.findViewById(R.id.user_like_goods);
-        userlikeBrand = (TextView) view.findViewById(R.id.user_like_brand);
-        userHistoryTv = (TextView) view.findViewById(R.id.user_history_goods);
+        userLikeGoodsTv = view.findViewById(R.id.user_like_goods);
+        userlikeBrand = view.findViewById(R.id.user_like_brand);
+        userHistoryTv = view.findViewById(R.id.user_history_goods);
 
-        waitPayTv = (TextView) view.findViewById(R.id.tvWaitPay);
-        helpWaitTv = (TextView) view.findViewById(R.id.tv_help_wait);
-        waitSendTv = (TextView) view.findViewById(R.id.tv_wait_send);
-        waitGoodsTv = (TextView) view.findViewById(R.id.tvWaitGoods);
-        reGoodsTv = (TextView) view.findViewById(R.id.tvRefGoods);
-        memberIconTv = (TextView) view.findViewById(R.id.me_memeber_icon);
+        waitPayTv = view.findViewById(R.id.tvWaitPay);
+        helpWaitTv = view.findViewById(R.id.tv_help_wait);
+        waitSendTv = view.findViewById(R.id.tv_wait_send);
+        waitGoodsTv = view.findViewById(R.id.tvWaitGoods);
+        reGoodsTv = view.findViewById(R.id.tvRefGoods);
+        memberIconTv = view.findViewById(R.id.me_memeber_icon);
         logoutLayout = view.findViewById(R.id.logout_layout);
-        headIv = (CircleImageView) view.findViewById(R.id.my_head_iv);
-        accountLayout = (RelativeLayout) view.findViewById(R.id.account_layout);
-        accountMoney = (TextView) view.findViewById(R.id.account_money);
-        ivMeEnter = (ImageView) view.findViewById(R.id.iv_me_enter);
+        headIv = view.findViewById(R.id.my_head_iv);
+        accountLayout = view.findViewById(R.id.account_layout);
+        accountMoney = view.findViewById(R.id.account_money);
+        ivMeEnter = view.findViewById(R.id.iv_me_enter);
         // Posted so the guide runs after headIv is attached and can be found on screen.
         headIv.post(new GuideShowRunnable(this));
-        noReadNumberTv=(TextView)view.findViewById(R.id.me_msg_tv);
-        fillView = (LinearLayout) view.findViewById(R.id.fill_view);
+        noReadNumberTv=view.findViewById(R.id.me_msg_tv);
+        fillView = view.findViewById(R.id.fill_view);
         loadMemberDialog();
     }
 
@@ -323,65 +323,65 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 PromotionDetailActivity.start(getActivity(), centerData.getBoostUrl(),"");
                 break;
             case R.id.me_system_setting_rl:
-                Intent intent2 = new Intent(getActivity(), SettingActivity.class);
-                intent2.putExtra("startData", startData);
-                getActivity().startActivity(intent2);
+                Intent settingIntent = new Intent(getActivity(), SettingActivity.class);
+                settingIntent.putExtra("startData", startData);
+                getActivity().startActivity(settingIntent);
                 break;
             case R.id.careDefaultAddress_rl:  //设置默认地址
                 if (islogin) {
-                    Intent intent3 = new Intent(getActivity(), NewUserAddrsActivity.class);
-                    getActivity().startActivity(intent3);
+                    Intent intent = new Intent(getActivity(), NewUserAddrsActivity.class);
+                    getActivity().startActivity(intent);
                 } else {
-                    Intent intent4 = new Intent(getActivity(), LoginActivity.class);
-                    intent4.putExtra("type", 1);
-                    startActivityForResult(intent4, CELL_USERADDRS);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, CELL_USERADDRS);
                 }
                 break;
             case R.id.user_like_goods_rl:
             case R.id.user_like_goods: //收藏的商品
                 if (!islogin) {
-                    Intent intent5 = new Intent(getActivity(), LoginActivity.class);
-                    intent5.putExtra("type", 1);
-                    startActivityForResult(intent5, REL_LIKE);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_LIKE);
                 } else {
-                    Intent intent6 = new Intent(getActivity(), FavorActivity.class);
-                    intent6.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_GOODS);
-                    getActivity().startActivity(intent6);
+                    Intent intent = new Intent(getActivity(), FavorActivity.class);
+                    intent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_GOODS);
+                    getActivity().startActivity(intent);
                 }
                 break;
             case R.id.setting_rel:
-                Intent intent7 = new Intent(getActivity(), FeedbackActivity.class);
-                startActivity(intent7);
+                Intent feedbackIntent = new Intent(getActivity(), FeedbackActivity.class);
+                startActivity(feedbackIntent);
                 break;
             case R.id.user_history_rl:
             case R.id.user_history_goods:
                 if (!islogin) {
-                    Intent intent8 = new Intent(getActivity(), LoginActivity.class);
-                    intent8.putExtra("type", 1);
-                    startActivityForResult(intent8, REL_HISTORY);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_HISTORY);
                 } else {
-                    Intent intent9 = new Intent(getActivity(), FavorActivity.class);
-                    intent9.putExtra("favor_type", FavorViewModel.FavorTypeEnume.LOOK_HISTORY);
-                    getActivity().startActivity(intent9);
+                    Intent intent = new Intent(getActivity(), FavorActivity.class);
+                    intent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.LOOK_HISTORY);
+                    getActivity().startActivity(intent);
                 }
                 break;
             case R.id.user_like_brand_rl:
             case R.id.user_like_brand:
                 if (!islogin) {
-                    Intent intent10 = new Intent(getActivity(), LoginActivity.class);
-                    intent10.putExtra("type", 1);
-                    startActivityForResult(intent10, REL_BRAND);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_BRAND);
                 } else {
-                    Intent intent11 = new Intent(getActivity(), FavorActivity.class);
-                    intent11.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_BRAND);
-                    getActivity().startActivity(intent11);
+                    Intent intent = new Intent(getActivity(), FavorActivity.class);
+                    intent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_BRAND);
+                    getActivity().startActivity(intent);
                 }
                 break;
             case R.id.bargain_rl:
                 if (!islogin){
-                    Intent intent12 = new Intent(getActivity(), LoginActivity.class);
-                    intent12.putExtra("type", 1);
-                    startActivityForResult(intent12, REL_BARGAIN);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_BARGAIN);
                 }else {
                     Intent intent = new Intent(getActivity(), MyBargainActivity.class);
                     getActivity().startActivity(intent);
@@ -389,72 +389,72 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 break;
             case R.id.bask_order_rl:
                 if (!islogin) {
-                    Intent intent21 = new Intent(getActivity(), LoginActivity.class);
-                    intent21.putExtra("type", 1);
-                    startActivityForResult(intent21, CELL_MYSHOWORDER);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, CELL_MYSHOWORDER);
                 } else {
                     BaskSingleActivity.start(getActivity(), BaskSingleTypeEnum.MY_BASK_SINGLE, null, 0, 0);
                 }
                 break;
             case R.id.ll_order_wait_payment:  //待付款
                 if (!islogin) {
-                    Intent intent13 = new Intent(getActivity(), LoginActivity.class);
-                    intent13.putExtra("type", 1);
-                    startActivityForResult(intent13, REL_NOPAY);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_NOPAY);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITPAY, null);
                 }
                 break;
             case R.id.ll_order_wait_receive:  //待收货
                 if (!islogin) {
-                    Intent intent14 = new Intent(getActivity(), LoginActivity.class);
-                    intent14.putExtra("type", 1);
-                    startActivityForResult(intent14, REL_WAITGOODS);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_WAITGOODS);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITRECEIVE, null);
                 }
                 break;
             case R.id.ll_order_wait_send: //待发货
                 if (!islogin) {
-                    Intent intent15 = new Intent(getActivity(), LoginActivity.class);
-                    intent15.putExtra("type", 1);
-                    startActivityForResult(intent15, REL_WAITSEND);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_WAITSEND);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITSEND, null);
                 }
                 break;
             case R.id.ll_order_reg_order:  //退款订单
                 if (!islogin) {
-                    Intent intent16 = new Intent(getActivity(), LoginActivity.class);
-                    intent16.putExtra("type", 1);
-                    startActivityForResult(intent16, REL_REGOODS);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_REGOODS);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.REJECT, null);
                 }
                 break;
             case R.id.account_layout:  //助力中
                 if (!islogin) {
-                    Intent intent16 = new Intent(getActivity(), LoginActivity.class);
-                    intent16.putExtra("type", 1);
-                    startActivityForResult(intent16, REL_WAIT_HELP);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_WAIT_HELP);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAIT_HELP, null);
                 }
                 break;
             case R.id.id_pic_my_order:  //全部订单
                 if (!islogin) {
-                    Intent intent17 = new Intent(getActivity(), LoginActivity.class);
-                    intent17.putExtra("type", 1);
-                    startActivityForResult(intent17, CELL_MYORDER);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, CELL_MYORDER);
                 } else {
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.ALL_ORDER, null);
                 }
                 break;
             case R.id.iv_me_enter:
                 if (!TextUtils.isEmpty(entryUrl)) {
-                    Intent intent17 = new Intent(context, PromotionDetailActivity.class);
-                    intent17.putExtra("PromotionDetailActivity_activeUrl", entryUrl);
-                    context.startActivity(intent17);
+                    Intent intent = new Intent(context, PromotionDetailActivity.class);
+                    intent.putExtra("PromotionDetailActivity_activeUrl", entryUrl);
+                    context.startActivity(intent);
                 }
                 break;
             case R.id.my_head_iv:
@@ -462,18 +462,18 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 if (UserInfoCache.getInstance().isLogin(getActivity())) {
                     choosePicDialog();
                 } else {
-                    Intent intent18 = new Intent(context, LoginActivity.class);
-                    intent18.putExtra("type", 1);
-                    startActivity(intent18);
+                    Intent intent = new Intent(context, LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivity(intent);
                 }
                 break;
             case R.id.logout_layout:
             // Both views lead only to login. A tap while logged in does nothing.
             case R.id.user_login_iv:
                 if (!UserInfoCache.getInstance().isLogin(context)){
-                    Intent intent18 = new Intent(context, LoginActivity.class);
-                    intent18.putExtra("type", 1);
-                    startActivity(intent18);
+                    Intent intent = new Intent(context, LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivity(intent);
                 }
                 break;
             case R.id.balance_layout:
@@ -483,9 +483,9 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 break;
             case R.id.refer_rl:
                 if (!islogin) {
-                    Intent intent18 = new Intent(getActivity(), LoginActivity.class);
-                    intent18.putExtra("type", 1);
-                    startActivityForResult(intent18, REFERRER);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REFERRER);
                 } else {
                     ReferrerActivity.startForResult(this,REFERRER_REQUEST_CODE);
                 }
@@ -495,9 +495,9 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 break;
             case R.id.rl_shanjiang_retail_image:
                 if (!islogin) {
-                    Intent intent19 = new Intent(getActivity(), LoginActivity.class);
-                    intent19.putExtra("type", 1);
-                    startActivity(intent19);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivity(intent);
                 } else {
                     // memberType comes from the last center data and stays 0 until that has
                     // loaded.
@@ -507,9 +507,9 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 break;
             case R.id.rl_common_shop_image:
                 if (!islogin) {
-                    Intent intent20 = new Intent(getActivity(), LoginActivity.class);
-                    intent20.putExtra("type", 1);
-                    startActivity(intent20);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivity(intent);
                 } else {
                     // With no stored shop id, the tap does nothing.
                     if(!TextUtils.isEmpty(MainApp.getAppInstance().getShop_id())) {
@@ -520,9 +520,9 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 break;
             case R.id.member_center_rl:
                 if (!islogin) {
-                    Intent intent20 = new Intent(getActivity(), LoginActivity.class);
-                    intent20.putExtra("type", 1);
-                    startActivityForResult(intent20, REL_MEMBER_CENTER);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    intent.putExtra("type", 1);
+                    startActivityForResult(intent, REL_MEMBER_CENTER);
                 } else {
                     Activity act=getActivity();
                     Intent intent=new Intent(getActivity(), MemberCenterActivity.class);
@@ -590,7 +590,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
             e.printStackTrace();
         }
         //启动相机
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileUtils.getUriByFileProvider(getActivity(), file);
         } else {
             imageUri = Uri.fromFile(file);
@@ -610,22 +610,22 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
     private Intent CutForCamera(String path, String file) {
         try {
             File dir = new File(Environment.getExternalStorageDirectory().getPath());
-            File file2 = new File(dir, "cutcamera.png");
-            if (file2 != null && file2.exists()) {
-                file2.delete();
+            File cutFile = new File(dir, "cutcamera.png");
+            if (cutFile != null && cutFile.exists()) {
+                cutFile.delete();
             }
-            file2.createNewFile();
+            cutFile.createNewFile();
             Intent intent = new Intent("com.android.camera.action.CROP");
             File f = new File(path, file);
             Uri inputUri = null;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Lets the crop app read the FileProvider content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 inputUri = FileUtils.getUriByFileProvider(getActivity(), f);
             } else {
                 inputUri = Uri.fromFile(f);
             }
-            Uri cutUri = Uri.fromFile(file2);
+            Uri cutUri = Uri.fromFile(cutFile);
             // Kept for the upload after the crop result. CutForPhoto sets it too, so the most
             // recently built crop intent decides which file is uploaded.
             mCutUri = cutUri;
@@ -703,8 +703,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity parent = getActivity();
-        if (resultCode == parent.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case REL_NOPAY:
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITPAY, null);
@@ -716,19 +715,19 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITRECEIVE, null);
                     break;
                 case REL_LIKE:
-                    Intent intent5 = new Intent(getActivity(), FavorActivity.class);
-                    intent5.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_GOODS);
-                    startActivity(intent5);
+                    Intent likeIntent = new Intent(getActivity(), FavorActivity.class);
+                    likeIntent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_GOODS);
+                    startActivity(likeIntent);
                     break;
                 case REL_HISTORY:
-                    Intent intent9 = new Intent(getActivity(), FavorActivity.class);
-                    intent9.putExtra("favor_type", FavorViewModel.FavorTypeEnume.LOOK_HISTORY);
-                    startActivity(intent9);
+                    Intent historyIntent = new Intent(getActivity(), FavorActivity.class);
+                    historyIntent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.LOOK_HISTORY);
+                    startActivity(historyIntent);
                     break;
                 case REL_BRAND:
-                    Intent intent11 = new Intent(getActivity(), FavorActivity.class);
-                    intent11.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_BRAND);
-                    startActivity(intent11);
+                    Intent brandIntent = new Intent(getActivity(), FavorActivity.class);
+                    brandIntent.putExtra("favor_type", FavorViewModel.FavorTypeEnume.FAVOR_BRAND);
+                    startActivity(brandIntent);
                     break;
                 case REL_BARGAIN:
                     Intent bargainIntent = new Intent(getActivity(), MyBargainActivity.class);
@@ -741,8 +740,8 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                     UIHelper.toOrderActivity(getActivity(), OrderQueryType.WAITSEND, null);
                     break;
                 case CELL_USERADDRS:
-                    Intent intent13 = new Intent(getActivity(), NewUserAddrsActivity.class);
-                    startActivity(intent13);
+                    Intent addressIntent = new Intent(getActivity(), NewUserAddrsActivity.class);
+                    startActivity(addressIntent);
                     break;
                 case CELL_MYSHOWORDER:
                     BaskSingleActivity.start(getActivity(), BaskSingleTypeEnum.MY_BASK_SINGLE, null, 0, 0);
@@ -750,17 +749,17 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
                 // The camera has written output.png in the external cache dir. It goes to the crop
                 // screen, whose result comes back under REQUEST_CODE_GETIMAGE_BYSDCARD.
                 case REQUEST_CODE_GETIMAGE_BYCAMERA:
-                    Intent intent10 = CutForCamera(getActivity().getExternalCacheDir().getPath(), "output.png");
-                    if (intent10 != null) {
-                        startActivityForResult(intent10, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    Intent cameraCropIntent = CutForCamera(getActivity().getExternalCacheDir().getPath(), "output.png");
+                    if (cameraCropIntent != null) {
+                        startActivityForResult(cameraCropIntent, REQUEST_CODE_GETIMAGE_BYSDCARD);
                     }
                     break;
                 // The gallery pick returns the image URI in data, and it goes through the same
                 // crop step.
                 case REQUEST_CODE_GETIMAGE_BYCROP:
-                    Intent intent12 = CutForPhoto(data.getData());
-                    if (intent12 != null) {
-                        startActivityForResult(intent12, REQUEST_CODE_GETIMAGE_BYSDCARD);
+                    Intent photoCropIntent = CutForPhoto(data.getData());
+                    if (photoCropIntent != null) {
+                        startActivityForResult(photoCropIntent, REQUEST_CODE_GETIMAGE_BYSDCARD);
                     }
                     break;
                 // Crop finished. mCutUri was set when the crop intent was built and points at the
@@ -856,8 +855,8 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
     /**
      * Plain counts: zero shows as "0", never "--".
      */
-    private String getValue(int str) {
-        return getValue(str, false);
+    private String getValue(int num) {
+        return getValue(num, false);
     }
     /**
      * History counts of zero or less show "--". Any count above 99 shows "99+". Examples: 0 with
@@ -950,7 +949,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
      * was built. It must also hold at least as many entries as there are tagged cells.
      */
     public final void updatePersoneLinkView(List<PersonalLinkBean> links){
-        LinearLayout fillView=(LinearLayout)view.findViewById(R.id.fill_view);
+        LinearLayout fillView=view.findViewById(R.id.fill_view);
         int rows=fillView.getChildCount();
         int index=0;
         for(int row=0;row<rows;row++){
@@ -1044,7 +1043,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
             content.setTag(bean);
 
             setItemClickListener(content, bean);
-            ImageView iconImage=(ImageView)content.findViewById(R.id.icon_image);
+            ImageView iconImage=content.findViewById(R.id.icon_image);
             APIManager.loadUrlImage(bean.getIcon(),iconImage);
             ((TextView)content.findViewById(R.id.text_view)).setText(Html.fromHtml(bean.getName()));
             if (bean.isNew()) {
@@ -1142,7 +1141,7 @@ public class MeFragment extends ContentFragment2 implements PullToRefreshView.On
         // Without a nickname, the formatted user name is shown instead.
         if(Util.isEmpty(nikeName))
             nikeName=Util.getFormatUserName(userPhone);
-        TextView textView = (TextView) view.findViewById(R.id.login_user_name);
+        TextView textView = view.findViewById(R.id.login_user_name);
         textView.setText(nikeName);
     }
 
