@@ -25,7 +25,7 @@ import com.app.shanjiang.main.OrderNewActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G3-G5: buying through the spec popup, the cart and its badge, collocations. */
+/** Buying through the spec popup, the cart and its badge, collocations. */
 public class GoodsBuyTest extends GoodsPageTest {
     private static View pop(GoodsDetailActivity a, int id) {
         return a.mSpecPopWindow.getContentView().findViewById(id);

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import app.goodsdetail.listeners.ImageItemCallback;
 
-/** G7-G12, G16: images, impressions and lists, shop, recommendations, promotions, attributes. */
+/** Images, impressions and lists, shop, recommendations, promotions, attributes. */
 public class GoodsContentTest extends GoodsPageTest {
     @Test
     public void topImagesOpenTheGalleryAndTheCoverPlaysItsGif() throws Exception {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.goodsdetail.listeners.GoodsDetailLoadObserver;
 
-/** G1: the goods detail loads into the page; an unknown id wires the finish button; the load's rules. */
+/** The goods detail loads into the page; an unknown id wires the finish button; the load's rules. */
 public class GoodsDetailLoadTest extends GoodsPageTest {
     @Test
     public void loadShowsTheGoods() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import app.goodsdetail.listeners.CollectObserver;
 
-/** G2: favourite through the server, with the icon, count and toasts of DetailMessageHandler. */
+/** Favourite through the server, with the icon, count and toasts of DetailMessageHandler. */
 public class GoodsFavoriteTest extends GoodsPageTest {
     private static int icon(GoodsDetailActivity a) {
         return shadowOf(a.btnCollect.getDrawable()).getCreatedFromResId();

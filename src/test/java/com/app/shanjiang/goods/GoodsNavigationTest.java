@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** G15, G17, G18: home, back and scroll to top; sign-in goes on; leaving destroys the WebViews; the visit is recorded. */
+/** Home, back and scroll to top; sign-in goes on; leaving destroys the WebViews; the visit is recorded. */
 public class GoodsNavigationTest extends GoodsPageTest {
     @Test
     public void homeBackAndScrollToTop() throws Exception {

@@ -13,7 +13,7 @@ import com.app.shanjiang.goods.activity.GoodsDetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G6, G13, G14: customer service by contact type, the service dialog, sharing. */
+/** Customer service by contact type, the service dialog, sharing. */
 public class GoodsServiceTest extends GoodsPageTest {
     @Test
     public void customerServiceFollowsTheContactType() {

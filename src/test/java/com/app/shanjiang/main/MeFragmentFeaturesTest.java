@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 
-/** The "Me" tab's head image, badges, dialogs, guide, refresh, events and traces (M5-M11), and the rules they rest on. */
+/** The "Me" tab's head image, badges, dialogs, guide, refresh, events and traces, and the rules they rest on. */
 public class MeFragmentFeaturesTest extends MeTabTest {
     static final String[] PERMS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 

@@ -20,7 +20,7 @@ import com.app.shanjiang.user.activity.MessageCenterActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The "Me" tab on the launcher activity against the shop server's stand-in (jobs A0, M1-M4). */
+/** The "Me" tab on the launcher activity against the shop server's stand-in. */
 public class MeFragmentTest extends MeTabTest {
     @Test
     public void launcherShowsMeTabAndHandsOnStartData() {
@@ -65,7 +65,7 @@ public class MeFragmentTest extends MeTabTest {
         // unpaid orders: the app's flag and, through the listener, the host activity's
         assertTrue(MainApp.getAppInstance().hasNoPay);
         assertTrue(activity.hasNoPay);
-        // M6: unread messages
+        // unread messages
         assertEquals(View.VISIBLE, fragment.noReadNumberTv.getVisibility());
         assertEquals("5", fragment.noReadNumberTv.getText().toString());
     }

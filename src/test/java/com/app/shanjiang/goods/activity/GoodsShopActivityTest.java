@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** G10: the goods and spec tabs switch the panels and the bold label (Paint keeps fake bold only in native graphics). */
+/** The goods and spec tabs switch the panels and the bold label (Paint keeps fake bold only in native graphics). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodsShopActivityTest {
